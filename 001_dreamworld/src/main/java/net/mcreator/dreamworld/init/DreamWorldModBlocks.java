@@ -3,6 +3,7 @@ package net.mcreator.dreamworld.init;
 import java.util.function.Function;
 
 import net.mcreator.dreamworld.block.ABlock;
+import net.mcreator.dreamworld.block.AirBlock;
 import net.mcreator.dreamworld.block.ArcadeMachineBlock;
 import net.mcreator.dreamworld.block.ArcadeMachineBlueBlock;
 import net.mcreator.dreamworld.block.ArcadeMachineExitBlock;
@@ -136,6 +137,7 @@ public class DreamWorldModBlocks {
 	 * lowercase resource paths.
 	 */
 	public static final DeferredBlock<Block> CLOUD = register("cloud", CloudBlock::new);
+	public static final DeferredBlock<Block> AIR = register("air", AirBlock::new);
 	public static final DeferredBlock<Block> POOLROOM_TILES = register("poolroom_tiles", PoolroomTilesBlock::new);
 	public static final DeferredBlock<Block> TP_SCARY = register("tp_scary", TpScaryBlock::new);
 	public static final DeferredBlock<Block> NET = register("net", NetBlock::new);

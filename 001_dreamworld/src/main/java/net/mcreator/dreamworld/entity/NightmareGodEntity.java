@@ -1,0 +1,35 @@
+package net.mcreator.dreamworld.entity;
+
+import net.mcreator.dreamworld.init.DreamWorldModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class NightmareGodEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public NightmareGodEntity(EntityType<NightmareGodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(DreamWorldModEntities.NIGHTMARE_GOD.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class DeltaTracker.
+package net.minecraft.client;
+
+public interface DeltaTracker {
+	DeltaTracker ZERO = new DeltaTracker() {
+	};
+}

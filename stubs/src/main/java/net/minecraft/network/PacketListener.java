@@ -1,0 +1,5 @@
+// Stand-in for the game's class PacketListener.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

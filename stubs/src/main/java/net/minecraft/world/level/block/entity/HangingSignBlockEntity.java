@@ -1,0 +1,5 @@
+// Stand-in for the game's class HangingSignBlockEntity.
+package net.minecraft.world.level.block.entity;
+
+public class HangingSignBlockEntity extends SignBlockEntity {
+}

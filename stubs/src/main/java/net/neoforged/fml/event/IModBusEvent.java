@@ -1,0 +1,5 @@
+// Stand-in for the game's class IModBusEvent.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

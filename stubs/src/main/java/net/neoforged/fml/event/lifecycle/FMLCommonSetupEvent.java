@@ -1,0 +1,10 @@
+// Stand-in for the game's class FMLCommonSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		super(work);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class ServerTickEvent.
+package net.neoforged.neoforge.event.tick;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
+	}
+
+	public static class Pre extends ServerTickEvent {
+		public Pre(BooleanSupplier hasTime, MinecraftServer server) {
+			super(hasTime, server);
+		}
+	}
+
+	public static class Post extends ServerTickEvent {
+		public Post(BooleanSupplier hasTime, MinecraftServer server) {
+			super(hasTime, server);
+		}
+	}
+}
