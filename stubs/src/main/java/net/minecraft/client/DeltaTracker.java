@@ -1,7 +1,5 @@
 // Stand-in for the game's class DeltaTracker.
 package net.minecraft.client;
-
 public interface DeltaTracker {
-	DeltaTracker ZERO = new DeltaTracker() {
-	};
+	DeltaTracker ZERO = new DeltaTracker() {};
 }

@@ -1,21 +1,10 @@
 // Stand-in for the game's class Holder.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
-
-	boolean is(ResourceLocation location);
-
-	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public boolean is(ResourceLocation location) {
-			return false;
-		}
-	}
+	default boolean is(ResourceLocation id) { return false; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

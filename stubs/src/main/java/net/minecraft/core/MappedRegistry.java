@@ -1,46 +1,18 @@
 // Stand-in for the game's class MappedRegistry.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	void register(ResourceLocation name, T value) {
-		if (byId.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + key.location());
-		byValue.put(value, name);
-	}
-
-	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
-	public T getValue(ResourceLocation name) {
-		return byId.get(name);
-	}
-
-	@Override
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	void register(ResourceLocation id, T value) { byId.put(id, value); byValue.put(value, id); }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the game's class RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	// Stand-in: the game passes a buffer and its RegistryAccess.
-	public RegistryFriendlyByteBuf() {
-		super(Unpooled.buffer());
-	}
+	public RegistryFriendlyByteBuf() { super(Unpooled.buffer()); }
 }

@@ -1,32 +1,9 @@
 // Stand-in for the game's class RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
-	float nextFloat();
-
-	double nextDouble();
-
-	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-		};
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the game's class Container.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
-	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
-
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	ItemStack removeItem(int i, int n);
+	void setItem(int i, ItemStack s);
 }

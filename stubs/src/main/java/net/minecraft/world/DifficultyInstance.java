@@ -1,5 +1,3 @@
 // Stand-in for the game's class DifficultyInstance.
 package net.minecraft.world;
-
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

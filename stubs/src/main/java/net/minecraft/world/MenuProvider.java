@@ -1,9 +1,9 @@
 // Stand-in for the game's class MenuProvider.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
-public interface MenuProvider extends MenuConstructor {
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider {
+	AbstractContainerMenu createMenu(int i, Inventory inv, Player p);
 	Component getDisplayName();
 }

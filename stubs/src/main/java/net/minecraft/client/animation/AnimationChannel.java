@@ -1,5 +1,3 @@
 // Stand-in for the game's class AnimationChannel.
 package net.minecraft.client.animation;
-
-public record AnimationChannel() {
-}
+public record AnimationChannel() {}

@@ -1,5 +1,3 @@
 // Stand-in for the game's class Font.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

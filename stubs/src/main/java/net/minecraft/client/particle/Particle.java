@@ -1,23 +1,10 @@
 // Stand-in for the game's class Particle.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z, xd, yd, zd;
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xd = xSpeed;
-		this.yd = ySpeed;
-		this.zd = zSpeed;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 	public abstract ParticleRenderType getRenderType();
 }

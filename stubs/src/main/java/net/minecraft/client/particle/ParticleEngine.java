@@ -1,51 +1,26 @@
 // Stand-in for the game's class ParticleEngine.
 package net.minecraft.client.particle;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
-	// The sprite set holds the textures that assets/<namespace>/particles/<path>.json lists.
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
-			if (in == null)
-				throw new IllegalStateException("Missing texture list for particle " + id);
-			JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")
-					.forEach(texture -> sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString()))));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> reg) {
+		var id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		var in = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "No texture list for " + id);
+		var sprites = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").asList().stream().map(t -> new TextureAtlasSprite(ResourceLocation.parse(t.getAsString()))).toList();
+		providers.put(type, reg.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
-
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
+	public <T extends ParticleOptions> Particle createParticle(T o, double x, double y, double z, double xd, double yd, double zd) {
+		var provider = (ParticleProvider<T>) providers.get(o.getType());
+		return provider == null ? null : provider.createParticle(o, Minecraft.getInstance().level, x, y, z, xd, yd, zd);
 	}
-
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game's class ParticleRenderType.
 package net.minecraft.client.particle;
-
 public record ParticleRenderType(String name) {
 	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
 }

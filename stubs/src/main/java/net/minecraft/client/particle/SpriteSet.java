@@ -1,9 +1,6 @@
 // Stand-in for the game's class SpriteSet.
 package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
-public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
-}
+public interface SpriteSet { TextureAtlasSprite get(RandomSource random); }

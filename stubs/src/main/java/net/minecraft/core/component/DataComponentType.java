@@ -1,5 +1,4 @@
 // Stand-in for the game's class DataComponentType.
 package net.minecraft.core.component;
 
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

@@ -2,12 +2,6 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
-	@Override
-	public SimpleParticleType getType() {
-		return this;
-	}
+	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType getType() { return this; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's class StreamDecoder.
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

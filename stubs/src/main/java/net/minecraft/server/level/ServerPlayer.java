@@ -1,84 +1,53 @@
 // Stand-in for the game's class ServerPlayer.
 package net.minecraft.server.level;
-
-import java.util.OptionalInt;
-import java.util.Set;
-import java.util.function.Consumer;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Relative;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.GameType;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
-	private final MinecraftServer server;
 	private GameType gameMode = GameType.SURVIVAL;
-	private int containerCounter;
-
-	// Stand-in: the game builds a player from its profile and client settings.
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public GameType gameMode() {
-		return gameMode;
-	}
-
-	public boolean setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-		gameMode.updatePlayerAbilities(getAbilities());
-		return true;
-	}
-
-	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relativeMovements, float yRot, float xRot, boolean setCamera) {
+	private int menuId;
+	public ServerPlayer(MinecraftServer s, ServerLevel l, String n) { super(l, n); }
+	public GameType gameMode() { return gameMode; }
+	public boolean setGameMode(GameType m) { gameMode = m; m.updatePlayerAbilities(getAbilities()); return true; }
+	public boolean teleportTo(ServerLevel t, double x, double y, double z, Set<Relative> r, float yR, float xR, boolean s) {
 		ServerLevel from = (ServerLevel) level();
-		snapTo(x, y, z, yRot, xRot);
-		if (from != level) {
+		snapTo(x, y, z, yR, xR);
+		if (from != t) {
 			from.removeEntity(this);
-			setLevel(level);
-			level.addFreshEntity(this);
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+			setLevel(t);
+			t.addFreshEntity(this);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), t.dimension()));
 		}
 		return true;
 	}
-
-	// Stand-in for the open-screen packet: where this JVM's client plays this player, its screen opens too.
-	@Override
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
-		containerMenu = menu;
-		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && minecraft.player.serverPlayer == this) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
-			extraDataWriter.accept(extraData);
-			MenuScreens.create(menu.getType(), minecraft, containerCounter, menuProvider.getDisplayName(), extraData);
+	private boolean onClient() { return Minecraft.getInstance().player != null && Minecraft.getInstance().player.serverPlayer == this; }
+	public OptionalInt openMenu(MenuProvider p, Consumer<RegistryFriendlyByteBuf> e) {
+		menuId = menuId % 100 + 1;
+		containerMenu = p.createMenu(menuId, getInventory(), this);
+		if (onClient()) {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+			e.accept(buf);
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), menuId, p.getDisplayName(), buf);
 		}
-		return OptionalInt.of(containerCounter);
+		return OptionalInt.of(menuId);
 	}
-
-	// Stand-in for the close-container packet: the client's screen closes too.
-	@Override
 	public void closeContainer() {
 		super.closeContainer();
-		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && minecraft.player.serverPlayer == this && minecraft.player.containerMenu != null) {
-			minecraft.player.containerMenu = null;
-			minecraft.setScreen(null);
+		Minecraft mc = Minecraft.getInstance();
+		if (onClient() && mc.player.containerMenu != null) {
+			mc.player.containerMenu = null;
+			mc.setScreen(null);
 		}
 	}
 }

@@ -1,16 +1,8 @@
 // Stand-in for the game's class ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.protocol.Packet;
-
+import java.util.*;
+import net.minecraft.network.protocol.*;
 public class ServerGamePacketListenerImpl {
-	// Stand-in: the packets sent, in order, instead of a network connection.
 	public final List<Packet<?>> sent = new ArrayList<>();
-
-	public void send(Packet<?> packet) {
-		sent.add(packet);
-	}
+	public void send(Packet<?> p) { sent.add(p); }
 }

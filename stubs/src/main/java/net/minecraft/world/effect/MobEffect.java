@@ -1,14 +1,5 @@
 // Stand-in for the game's class MobEffect.
 package net.minecraft.world.effect;
-
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
+	protected MobEffect(MobEffectCategory c, int color) {}
 }

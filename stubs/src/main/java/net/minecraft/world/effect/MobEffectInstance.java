@@ -1,38 +1,15 @@
 // Stand-in for the game's class MobEffectInstance.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean tickServer(ServerLevel level, LivingEntity entity, Runnable onEffectUpdated) {
-		return --duration > 0;
-	}
+	private Holder<MobEffect> effect;
+	private int duration, amplifier;
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { effect = e; duration = d; amplifier = a; }
+	public MobEffectInstance(Holder<MobEffect> e, int d) { this(e, d, 0); }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	public boolean tickServer(ServerLevel l, LivingEntity e, Runnable o) { return --duration > 0; }
 }

@@ -1,26 +1,7 @@
 // Stand-in for the game's class AnimationState.
 package net.minecraft.world.entity;
-
 public class AnimationState {
-	private long startTick = Long.MAX_VALUE;
-
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			startTick = tickCount;
-	}
-
-	public void stop() {
-		startTick = Long.MAX_VALUE;
-	}
-
-	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
-			stop();
-	}
-
-	public boolean isStarted() {
-		return startTick != Long.MAX_VALUE;
-	}
+	private boolean started;
+	public void animateWhen(boolean c, int t) { started = c; }
+	public boolean isStarted() { return started; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game's class EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game's class MobCategory.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, AMBIENT, MISC
 }

@@ -1,5 +1,3 @@
 // Stand-in for the game's class SpawnPlacementType.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementType {
-}
+public interface SpawnPlacementType {}

@@ -1,7 +1,5 @@
 // Stand-in for the game's class SpawnPlacementTypes.
 package net.minecraft.world.entity;
-
 public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
-	};
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
 }

@@ -1,5 +1,3 @@
 // Stand-in for the game's class FeatureFlagSet.
 package net.minecraft.world.flag;
-
-public final class FeatureFlagSet {
-}
+public final class FeatureFlagSet {}

@@ -1,6 +1,5 @@
 // Stand-in for the game's class FeatureFlags.
 package net.minecraft.world.flag;
-
 public class FeatureFlags {
 	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
 }

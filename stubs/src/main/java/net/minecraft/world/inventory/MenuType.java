@@ -1,27 +1,14 @@
 // Stand-in for the game's class MenuType.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.neoforged.neoforge.network.IContainerFactory;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
+import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuType.MenuSupplier<T> constructor;
-
-	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
-	}
-
-	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, playerInventory, extraData) : create(containerId, playerInventory);
-	}
-
+	private MenuSupplier<T> constructor;
+	public MenuType(MenuSupplier<T> c, FeatureFlagSet f) { constructor = c; }
+	public T create(int i, Inventory inv, RegistryFriendlyByteBuf e) { return ((IContainerFactory<T>) constructor).create(i, inv, e); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
+		T create(int i, Inventory inv);
 	}
 }

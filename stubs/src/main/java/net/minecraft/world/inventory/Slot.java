@@ -1,51 +1,19 @@
 // Stand-in for the game's class Slot.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class Slot {
-	private final int slot;
+	private int slot;
 	public final Container container;
-	public final int x;
-	public final int y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public void setChanged() {
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
-	public int getMaxStackSize() {
-		return 99;
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
+	public final int x, y;
+	public Slot(Container c, int s, int x, int y) { container = c; slot = s; this.x = x; this.y = y; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void set(ItemStack s) { container.setItem(slot, s); }
+	public void setChanged() {}
+	public boolean mayPlace(ItemStack s) { return true; }
+	public boolean mayPickup(Player p) { return true; }
+	public int getMaxStackSize() { return 99; }
+	public ItemStack remove(int a) { return container.removeItem(slot, a); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for the game's class AxeItem.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.axe(material, attackDamage, attackSpeed));
-	}
+	public AxeItem(ToolMaterial m, float d, float s, Properties p) { super(p.axe(m, d, s)); }
 }

@@ -1,18 +1,6 @@
 // Stand-in for the game's class BlockItem.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public BlockItem(Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for the game's class BoatItem.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
 public class BoatItem extends Item {
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
-		super(properties);
-	}
+	public BoatItem(EntityType<? extends AbstractBoat> t, Properties p) { super(p); }
 }

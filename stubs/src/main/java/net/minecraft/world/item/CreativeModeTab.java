@@ -1,83 +1,30 @@
 // Stand-in for the game's class CreativeModeTab.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	// Stand-in: builds the contents on each call, as buildContents would.
-	public Collection<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(null, items::add);
-		return items;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
+	private Builder builder;
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.title; }
+	public ItemStack getIconItem() { return builder.icon.get(); }
+	public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); builder.items.accept(null, items::add); return items; }
+	public record ItemDisplayParameters() {}
 	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		void accept(ItemStack s);
+		default void accept(ItemLike i) { accept(new ItemStack(i)); }
 	}
-
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(ItemDisplayParameters p, Output o);
 	}
-
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		private Component title;
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator items = (p, o) -> {};
+		public Builder title(Component t) { title = t; return this; }
+		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder displayItems(DisplayItemsGenerator i) { items = i; return this; }
+		public CreativeModeTab build() { CreativeModeTab tab = new CreativeModeTab(); tab.builder = this; return tab; }
 	}
 }

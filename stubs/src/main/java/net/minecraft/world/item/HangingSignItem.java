@@ -1,11 +1,6 @@
 // Stand-in for the game's class HangingSignItem.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class HangingSignItem extends BlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, properties);
-		BY_BLOCK.put(wallBlock, this);
-	}
+	public HangingSignItem(Block b, Block w, Properties p) { super(b, p); BY_BLOCK.put(w, this); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game's class Items.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 }

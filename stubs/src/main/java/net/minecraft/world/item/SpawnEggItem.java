@@ -1,27 +1,15 @@
 // Stand-in for the game's class SpawnEggItem.
 package net.minecraft.world.item;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
-
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
-
-	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		if (!(context.getLevel() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
-		if (defaultType.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE) != null)
-			context.getItemInHand().shrink(1);
+	private EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> t, Properties p) { super(p); type = t; }
+	public InteractionResult useOn(UseOnContext c) {
+		if (c.getLevel() instanceof ServerLevel level && type.spawn(level, c.getClickedPos().relative(c.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE) != null)
+			c.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

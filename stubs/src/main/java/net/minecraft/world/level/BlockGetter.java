@@ -1,9 +1,7 @@
 // Stand-in for the game's class BlockGetter.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
+	BlockState getBlockState(BlockPos p);
 }

@@ -1,15 +1,12 @@
 // Stand-in for the game's class GameType.
 package net.minecraft.world.level;
-
-import net.minecraft.world.entity.player.Abilities;
-
+import net.minecraft.world.entity.player.*;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	public void updatePlayerAbilities(Abilities abilities) {
-		abilities.mayfly = abilities.instabuild = abilities.invulnerable = this == CREATIVE || this == SPECTATOR;
-		abilities.instabuild &= this == CREATIVE;
-		abilities.mayBuild = this == SURVIVAL || this == CREATIVE;
-		abilities.flying = this == SPECTATOR || abilities.flying && abilities.mayfly;
+	public void updatePlayerAbilities(Abilities a) {
+		a.mayfly = a.invulnerable = this == CREATIVE || this == SPECTATOR;
+		a.instabuild = this == CREATIVE;
+		a.mayBuild = this == SURVIVAL || this == CREATIVE;
+		a.flying = this == SPECTATOR || a.flying && a.mayfly;
 	}
 }

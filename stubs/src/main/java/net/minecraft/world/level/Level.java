@@ -1,94 +1,45 @@
 // Stand-in for the game's class Level.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.registries.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private ResourceKey<Level> dimension;
+	private boolean isClientSide;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected Holder<Biome> biome;
-
-	// Stand-in: the game's level also takes its level data, registries and dimension type.
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		pos = new BlockPos(pos.getX(), pos.getY(), pos.getZ());
-		BlockState old = getBlockState(pos);
-		if (state.isAir())
-			blocks.remove(pos);
+	protected Holder<Biome> biome = DeferredHolder.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+	protected Level(ResourceKey<Level> d, boolean i) { dimension = d; isClientSide = i; }
+	public ResourceKey<Level> dimension() { return dimension; }
+	public boolean isClientSide() { return isClientSide; }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos p, BlockState s, int f) {
+		BlockState old = getBlockState(p);
+		if (s.isAir())
+			blocks.remove(p);
 		else
-			blocks.put(pos, state);
-		if (!isClientSide && old != state)
-			state.onPlace(this, pos, old, false);
+			blocks.put(p, s);
+		if (!isClientSide && old != s)
+			s.onPlace(this, p, old, false);
 		return true;
 	}
-
-	@Override
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		BlockState state = getBlockState(pos);
+	public boolean destroyBlock(BlockPos p, boolean d) {
+		BlockState state = getBlockState(p);
 		if (state.isAir())
 			return false;
-		if (dropBlock)
-			Block.dropResources(state, this, pos, null);
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		if (d)
+			Block.dropResources(state, this, p, null);
+		return setBlock(p, Blocks.AIR.defaultBlockState(), 3);
 	}
-
-	@Override
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return biome;
-	}
-
-	@Override
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-	}
-
-	@Override
-	public boolean addFreshEntity(Entity entity) {
-		return !entities.contains(entity) && entities.add(entity);
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return List.copyOf(entities);
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return null;
-	}
+	public Holder<Biome> getBiome(BlockPos p) { return biome; }
+	public void scheduleTick(BlockPos p, Block b, int d) {}
+	public boolean addFreshEntity(Entity e) { return !entities.contains(e) && entities.add(e); }
+	public Iterable<Entity> getAllEntities() { return List.copyOf(entities); }
 }

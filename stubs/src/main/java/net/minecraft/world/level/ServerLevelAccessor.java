@@ -1,8 +1,4 @@
 // Stand-in for the game's class ServerLevelAccessor.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

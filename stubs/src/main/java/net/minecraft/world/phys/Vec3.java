@@ -1,7 +1,5 @@
 // Stand-in for the game's class Vec3.
 package net.minecraft.world.phys;
-
 public class Vec3 {
-	public Vec3(double x, double y, double z) {
-	}
+	public Vec3(double x, double y, double z) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's class IModBusEvent.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,9 +1,9 @@
 // Stand-in for the game's class MutableDataComponentHolder.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.DataComponentHolder;
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 
-public interface MutableDataComponentHolder extends DataComponentHolder {
+public interface MutableDataComponentHolder {
+	<T> T get(DataComponentType<? extends T> type);
 	<T> T set(DataComponentType<T> type, T value);
 }

@@ -1,15 +1,13 @@
 // Stand-in for the game's class BlockEntityTypeAddBlocksEvent.
 package net.neoforged.neoforge.event;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-		blockEntityType.getValidBlocks().addAll(List.of(blocksToAdd));
-	}
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) { blockEntityType.getValidBlocks().addAll(List.of(blocksToAdd)); }
 }

@@ -1,75 +1,44 @@
 // Stand-in for the game's class ComponentItemHandler.
 package net.neoforged.neoforge.items;
 
-import java.util.Objects;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.common.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
-
-	private NonNullList<ItemStack> getContents() {
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
+	private NonNullList<ItemStack> items() {
 		NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY);
-		Objects.requireNonNullElse(parent.get(component), ItemContainerContents.EMPTY).copyInto(items);
+		ItemContainerContents c = parent.get(component);
+		if (c != null)
+			c.copyInto(items);
 		return items;
 	}
-
-	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return getContents().get(slot);
-	}
-
-	@Override
+	public int getSlots() { return size; }
+	public ItemStack getStackInSlot(int slot) { return items().get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
-		NonNullList<ItemStack> items = getContents();
+		NonNullList<ItemStack> items = items();
 		items.set(slot, stack.copy());
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getContents().get(slot);
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount());
-		if (stack.isEmpty() || !isItemValid(slot, stack) || moved <= 0 || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing))
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+		ItemStack in = items().get(slot);
+		int n = !isItemValid(slot, stack) || !in.isEmpty() && !ItemStack.isSameItemSameComponents(stack, in) ? 0 : Math.min(stack.getCount(), stack.getMaxStackSize() - in.getCount());
+		if (n > 0 && !simulate)
+			setStackInSlot(slot, stack.copyWithCount(in.getCount() + n));
+		return n > 0 ? stack.copyWithCount(stack.getCount() - n) : stack;
 	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getContents().get(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (!simulate && moved > 0)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(Math.max(moved, 0));
+		ItemStack in = items().get(slot);
+		int n = Math.max(0, Math.min(amount, in.getCount()));
+		if (!simulate && n > 0)
+			setStackInSlot(slot, in.copyWithCount(in.getCount() - n));
+		return in.copyWithCount(n);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

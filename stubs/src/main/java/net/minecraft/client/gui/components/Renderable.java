@@ -1,8 +1,5 @@
 // Stand-in for the game's class Renderable.
 package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-
-public interface Renderable {
-	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-}
+public interface Renderable { void render(GuiGraphics g, int mx, int my, float pt); }

@@ -1,11 +1,5 @@
 // Stand-in for the game's class ModelLayerLocation.
 package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

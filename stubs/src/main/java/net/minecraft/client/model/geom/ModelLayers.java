@@ -1,7 +1,6 @@
 // Stand-in for the game's class ModelLayers.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");

@@ -1,59 +1,25 @@
 // Stand-in for the game's class ModelPart.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.function.Function;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
-		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
-	}
-
-	public void setInitialPose(PartPose pose) {
-		initialPose = pose;
-	}
-
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public void setInitialPose(PartPose p) { initialPose = p; }
 	public void resetPose() {
-		loadPose(initialPose);
+		var p = initialPose;
+		x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot();
 	}
-
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
 	}
-
-	public Stream<ModelPart> getAllParts() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
-
+	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 	public Function<String, ModelPart> createPartLookup() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		addParts(parts);
-		return parts::get;
-	}
-
-	private void addParts(Map<String, ModelPart> parts) {
-		children.forEach((name, part) -> {
-			parts.putIfAbsent(name, part);
-			part.addParts(parts);
-		});
+		return name -> children.containsKey(name) ? children.get(name) : children.values().stream().map(c -> c.createPartLookup().apply(name)).filter(Objects::nonNull).findFirst().orElse(null);
 	}
 }

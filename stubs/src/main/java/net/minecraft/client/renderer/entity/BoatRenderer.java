@@ -1,26 +1,13 @@
 // Stand-in for the game's class BoatRenderer.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.BoatModel;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.entity.state.BoatRenderState;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.vehicle.*;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat, BoatRenderState> {
 	private final EntityModel<BoatRenderState> model;
-
-	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer) {
-		super(context);
-		this.model = new BoatModel(context.bakeLayer(modelLayer));
-	}
-
-	protected EntityModel<BoatRenderState> model() {
-		return model;
-	}
-
-	@Override
-	public BoatRenderState createRenderState() {
-		return new BoatRenderState();
-	}
+	public BoatRenderer(EntityRendererProvider.Context c, ModelLayerLocation layer) { super(c); model = new BoatModel(c.bakeLayer(layer)); }
+	protected EntityModel<BoatRenderState> model() { return model; }
+	public BoatRenderState createRenderState() { return new BoatRenderState(); }
 }

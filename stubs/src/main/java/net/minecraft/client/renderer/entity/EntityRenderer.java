@@ -1,25 +1,15 @@
 // Stand-in for the game's class EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public abstract S createRenderState();
-
-	public final S createRenderState(T entity, float partialTick) {
+	public final S createRenderState(T entity, float pt) {
 		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
+		extractRenderState(entity, state, pt);
 		return state;
 	}
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
+	public void extractRenderState(T entity, S state, float pt) { state.ageInTicks = entity.tickCount + pt; }
 }

@@ -1,32 +1,19 @@
 // Stand-in for the game's class EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
-
+	EntityRenderer<T, ?> create(Context c);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
-
-		// Stand-in: the layers registered in RegisterLayerDefinitions, over the game's own.
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers.putAll(layers);
-		}
-
+		private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0), 64, 64)));
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers.putAll(layers); }
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).bakeRoot();
 		}
 	}
 }

@@ -1,16 +1,9 @@
 // Stand-in for the game's class NoopRenderer.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public class NoopRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
-	public NoopRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+	public NoopRenderer(EntityRendererProvider.Context c) { super(c); }
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

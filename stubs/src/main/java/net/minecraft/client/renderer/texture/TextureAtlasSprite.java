@@ -1,7 +1,5 @@
 // Stand-in for the game's class TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

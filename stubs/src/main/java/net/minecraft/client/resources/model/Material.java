@@ -1,7 +1,5 @@
 // Stand-in for the game's class Material.
 package net.minecraft.client.resources.model;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
-}
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {}

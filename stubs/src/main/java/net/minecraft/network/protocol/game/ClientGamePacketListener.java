@@ -1,7 +1,4 @@
 // Stand-in for the game's class ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.PacketListener;
-
-public interface ClientGamePacketListener extends PacketListener {
-}
+public interface ClientGamePacketListener {}

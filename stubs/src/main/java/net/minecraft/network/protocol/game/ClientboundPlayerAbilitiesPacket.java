@@ -1,10 +1,9 @@
 // Stand-in for the game's class ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-	}
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {}
 }

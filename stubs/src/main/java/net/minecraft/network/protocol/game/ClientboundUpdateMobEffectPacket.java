@@ -1,10 +1,9 @@
 // Stand-in for the game's class ClientboundUpdateMobEffectPacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.effect.*;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) {
-	}
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) {}
 }

@@ -1,25 +1,10 @@
 // Stand-in for the game's class ItemEntity.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
-	}
+	private ItemStack item;
+	public ItemEntity(Level l, double x, double y, double z, ItemStack i) { super(EntityType.ITEM, l); setPos(x, y, z); item = i; }
+	public ItemStack getItem() { return item; }
 }

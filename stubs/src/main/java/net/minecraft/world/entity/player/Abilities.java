@@ -1,10 +1,5 @@
 // Stand-in for the game's class Abilities.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
-	public boolean invulnerable;
-	public boolean flying;
-	public boolean mayfly;
-	public boolean instabuild;
-	public boolean mayBuild = true;
+	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
 }

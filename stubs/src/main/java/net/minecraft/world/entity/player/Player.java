@@ -1,83 +1,41 @@
 // Stand-in for the game's class Player.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.item.*;
+import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	// Stand-in: null while no menu is open, where the game keeps its inventory menu.
+	private String name;
+	private Inventory inventory = new Inventory(this);
+	private Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
-
-	// Stand-in: the game takes a GameProfile.
-	public Player(Level level, String name) {
-		super(EntityType.PLAYER, level);
-		this.name = name;
-	}
-
-	public Component getName() {
-		return Component.literal(name);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
-	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : super.getItemInHand(hand);
-	}
-
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
+	public Player(Level l, String n) { super(EntityType.PLAYER, l); name = n; }
+	public Component getName() { return Component.literal(name); }
+	public Inventory getInventory() { return inventory; }
+	public Abilities getAbilities() { return abilities; }
+	public ItemStack getItemInHand(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.getItem(0) : super.getItemInHand(h); }
+	public void setItemInHand(InteractionHand h, ItemStack s) {
+		if (h == InteractionHand.MAIN_HAND)
+			inventory.setItem(0, s);
 		else
-			super.setItemInHand(hand, stack);
+			super.setItemInHand(h, s);
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		inventory.tick();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
-
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		return OptionalInt.empty();
-	}
-
-	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
-	}
-
-	public void closeContainer() {
-		containerMenu = null;
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+	public void tick() { super.tick(); inventory.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
+	public OptionalInt openMenu(MenuProvider p, Consumer<RegistryFriendlyByteBuf> e) { return OptionalInt.empty(); }
+	public OptionalInt openMenu(MenuProvider p, BlockPos po) { return openMenu(p, buf -> buf.writeBlockPos(po)); }
+	public void closeContainer() { containerMenu = null; }
+	public ItemEntity drop(ItemStack s, boolean i) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), s);
 		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
 			return null;
 		level().addFreshEntity(entity);

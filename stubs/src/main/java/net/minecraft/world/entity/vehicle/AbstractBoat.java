@@ -1,23 +1,11 @@
 // Stand-in for the game's class AbstractBoat.
 package net.minecraft.world.entity.vehicle;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class AbstractBoat extends Entity {
-	private final Supplier<Item> dropItem;
-
-	public AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	// Stand-in: protected in the game.
-	public Item getDropItem() {
-		return dropItem.get();
-	}
+	private Supplier<Item> dropItem;
+	public AbstractBoat(EntityType<? extends AbstractBoat> t, Level l, Supplier<Item> d) { super(t, l); dropItem = d; }
+	public Item getDropItem() { return dropItem.get(); }
 }

@@ -1,33 +1,14 @@
 // Stand-in for the game's class ItemContainerContents.
 package net.minecraft.world.item.component;
-
-import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public final class ItemContainerContents {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-	private final List<ItemStack> items;
-
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
-
-	public void copyInto(NonNullList<ItemStack> list) {
-		for (int i = 0; i < list.size(); i++)
-			list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
-	}
-
-	public int getSlots() {
-		return items.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return items.get(slot).copy();
+	private List<ItemStack> items;
+	private ItemContainerContents(List<ItemStack> i) { items = i; }
+	public static ItemContainerContents fromItems(List<ItemStack> i) { return new ItemContainerContents(i.stream().map(ItemStack::copy).toList()); }
+	public void copyInto(NonNullList<ItemStack> l) {
+		for (int i = 0; i < l.size(); i++)
+			l.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
 	}
 }

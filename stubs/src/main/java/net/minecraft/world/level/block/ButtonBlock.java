@@ -1,10 +1,6 @@
 // Stand-in for the game's class ButtonBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
-		super(properties);
-	}
+	public ButtonBlock(BlockSetType t, int ti, Properties p) { super(p); }
 }

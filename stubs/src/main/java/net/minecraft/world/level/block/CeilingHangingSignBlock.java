@@ -1,10 +1,6 @@
 // Stand-in for the game's class CeilingHangingSignBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class CeilingHangingSignBlock extends Block {
-	public CeilingHangingSignBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public CeilingHangingSignBlock(WoodType t, Properties p) { super(p); }
 }

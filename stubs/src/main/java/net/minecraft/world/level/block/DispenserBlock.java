@@ -1,22 +1,11 @@
 // Stand-in for the game's class DispenserBlock.
 package net.minecraft.world.level.block;
-
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import java.util.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class DispenserBlock extends Block {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new IdentityHashMap<>();
-
-	public DispenserBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
-		DISPENSER_REGISTRY.put(item.asItem(), behavior);
-	}
+	public DispenserBlock(Properties p) { super(p); }
+	public static void registerBehavior(ItemLike i, DispenseItemBehavior b) { DISPENSER_REGISTRY.put(i.asItem(), b); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the game's class DoorBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(BlockSetType t, Properties p) { super(p); }
 }

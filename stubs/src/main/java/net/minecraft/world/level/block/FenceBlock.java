@@ -1,8 +1,5 @@
 // Stand-in for the game's class FenceBlock.
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the game's class FenceGateBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType t, Properties p) { super(p); }
 }

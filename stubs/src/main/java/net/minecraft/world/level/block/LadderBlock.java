@@ -1,8 +1,5 @@
 // Stand-in for the game's class LadderBlock.
 package net.minecraft.world.level.block;
-
 public class LadderBlock extends Block {
-	public LadderBlock(Properties properties) {
-		super(properties);
-	}
+	public LadderBlock(Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the game's class PressurePlateBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(BlockSetType t, Properties p) { super(p); }
 }

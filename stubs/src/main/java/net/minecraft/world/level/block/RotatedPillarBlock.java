@@ -1,8 +1,5 @@
 // Stand-in for the game's class RotatedPillarBlock.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for the game's class SlabBlock.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties p) { super(p); }
 }

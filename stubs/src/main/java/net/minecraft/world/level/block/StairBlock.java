@@ -1,10 +1,6 @@
 // Stand-in for the game's class StairBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(BlockState b, Properties p) { super(p); }
 }

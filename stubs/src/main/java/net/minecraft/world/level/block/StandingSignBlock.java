@@ -1,10 +1,6 @@
 // Stand-in for the game's class StandingSignBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class StandingSignBlock extends Block {
-	public StandingSignBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public StandingSignBlock(WoodType t, Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for the game's class TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
-
 public class TintedParticleLeavesBlock extends Block {
-	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
-		super(properties);
-	}
+	public TintedParticleLeavesBlock(float c, Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the game's class TrapDoorBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType t, Properties p) { super(p); }
 }

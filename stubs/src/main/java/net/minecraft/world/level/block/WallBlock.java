@@ -1,8 +1,5 @@
 // Stand-in for the game's class WallBlock.
 package net.minecraft.world.level.block;
-
 public class WallBlock extends Block {
-	public WallBlock(Properties properties) {
-		super(properties);
-	}
+	public WallBlock(Properties p) { super(p); }
 }

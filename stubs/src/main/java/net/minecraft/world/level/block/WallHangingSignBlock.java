@@ -1,10 +1,6 @@
 // Stand-in for the game's class WallHangingSignBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class WallHangingSignBlock extends Block {
-	public WallHangingSignBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public WallHangingSignBlock(WoodType t, Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the game's class WallSignBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class WallSignBlock extends Block {
-	public WallSignBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public WallSignBlock(WoodType t, Properties p) { super(p); }
 }

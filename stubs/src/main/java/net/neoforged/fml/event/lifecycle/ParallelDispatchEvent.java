@@ -1,22 +1,14 @@
 // Stand-in for the game's class ParallelDispatchEvent.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work;
-
-	// Stand-in: the loader runs the enqueued work after the event.
-	protected ParallelDispatchEvent(List<Runnable> work) {
-		this.work = work;
-	}
-
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		this.work.add(work);
-		return CompletableFuture.completedFuture(null);
-	}
+	protected ParallelDispatchEvent(List<Runnable> work) { this.work = work; }
+	public CompletableFuture<Void> enqueueWork(Runnable task) { work.add(task); return CompletableFuture.completedFuture(null); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for the game's class GuiLayer.
 package net.neoforged.neoforge.client.gui;
 
-import net.minecraft.client.DeltaTracker;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 
-@FunctionalInterface
 public interface GuiLayer {
 	void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker);
 }

@@ -1,23 +1,13 @@
 // Stand-in for the game's class PlayerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 public abstract class PlayerTickEvent extends PlayerEvent {
-	protected PlayerTickEvent(Player player) {
-		super(player);
-	}
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) {
-			super(player);
-		}
-	}
+	protected PlayerTickEvent(Player player) { super(player); }
 
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) {
-			super(player);
-		}
+		public Post(Player player) { super(player); }
 	}
 }

@@ -1,24 +1,17 @@
 // Stand-in for the game's class ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
-	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
-	}
-
 	public static class Pre extends ServerTickEvent {
-		public Pre(BooleanSupplier hasTime, MinecraftServer server) {
-			super(hasTime, server);
-		}
+		public Pre(BooleanSupplier hasTime, MinecraftServer server) {}
 	}
 
 	public static class Post extends ServerTickEvent {
-		public Post(BooleanSupplier hasTime, MinecraftServer server) {
-			super(hasTime, server);
-		}
+		public Post(BooleanSupplier hasTime, MinecraftServer server) {}
 	}
 }

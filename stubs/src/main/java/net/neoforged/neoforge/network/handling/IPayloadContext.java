@@ -1,12 +1,11 @@
 // Stand-in for the game's class IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	Player player();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

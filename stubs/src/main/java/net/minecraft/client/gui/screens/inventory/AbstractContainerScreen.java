@@ -1,51 +1,23 @@
 // Stand-in for the game's class AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected final T menu;
-	protected int leftPos;
-	protected int topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); this.menu = menu; }
+	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
+	public void render(GuiGraphics g, int mx, int my, float pt) {
+		renderBg(g, pt, mx, my);
+		super.render(g, mx, my, pt);
+		renderLabels(g, mx, my);
 	}
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, -12566464, false);
-	}
-
-	// No slot is drawn, so no item is hovered.
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
-	}
+	protected abstract void renderBg(GuiGraphics g, float pt, int mx, int my);
+	protected void renderLabels(GuiGraphics g, int mx, int my) { g.drawString(font, title, 8, 6, -12566464, false); }
+	protected void renderTooltip(GuiGraphics g, int x, int y) {}
+	public T getMenu() { return menu; }
 }

@@ -1,8 +1,5 @@
 // Stand-in for the game's class MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.*;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
-}
+public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

@@ -1,9 +1,6 @@
 // Stand-in for the game's class CubeDeformation.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-
-	public CubeDeformation(float grow) {
-	}
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+	public CubeDeformation(float grow) {}
 }

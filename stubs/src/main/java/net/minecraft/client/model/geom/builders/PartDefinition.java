@@ -1,32 +1,21 @@
 // Stand-in for the game's class PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final PartPose partPose;
-
-	PartDefinition(PartPose partPose) {
-		this.partPose = partPose;
+	private final PartPose pose;
+	PartDefinition(PartPose pose) { this.pose = pose; }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		var child = new PartDefinition(pose);
+		children.put(name, child); return child;
 	}
-
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(partPose);
-		children.put(name, child);
-		return child;
-	}
-
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(parts);
-		part.setInitialPose(partPose);
-		part.loadPose(partPose);
+	ModelPart bake() {
+		var parts = new LinkedHashMap<String, ModelPart>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		var part = new ModelPart(parts);
+		part.setInitialPose(pose); part.resetPose();
 		return part;
 	}
 }

@@ -1,7 +1,3 @@
 // Stand-in for the game's class EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-	public double x, y, z;
-	public float ageInTicks;
-}
+public class EntityRenderState { public float ageInTicks; }

@@ -1,5 +1,3 @@
 // Stand-in for the game's class HangingSignBlockEntity.
 package net.minecraft.world.level.block.entity;
-
-public class HangingSignBlockEntity extends SignBlockEntity {
-}
+public class HangingSignBlockEntity extends SignBlockEntity {}

@@ -1,5 +1,3 @@
 // Stand-in for the game's class SignBlockEntity.
 package net.minecraft.world.level.block.entity;
-
-public class SignBlockEntity extends BlockEntity {
-}
+public class SignBlockEntity extends BlockEntity {}

@@ -1,54 +1,24 @@
 // Stand-in for the game's class BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {
-	}
-
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
+	public BlockBehaviour(Properties p) {}
+	protected void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
+	protected void onPlace(BlockState s, Level l, BlockPos p, BlockState o, boolean m) {}
+	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> i) { return this; }
+		public Properties sound(SoundType s) { return this; }
+		public Properties strength(float d, float r) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }

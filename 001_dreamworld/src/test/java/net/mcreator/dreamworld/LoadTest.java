@@ -1,0 +1,82 @@
+package net.mcreator.dreamworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.dreamworld.init.DreamWorldModBlocks;
+import net.mcreator.dreamworld.init.DreamWorldModEntities;
+import net.mcreator.dreamworld.init.DreamWorldModMenus;
+import net.mcreator.dreamworld.init.DreamWorldModMobEffects;
+import net.mcreator.dreamworld.init.DreamWorldModParticleTypes;
+import net.mcreator.dreamworld.init.DreamWorldModTabs;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	static {
+		new TestGame();
+	}
+
+	private static long count(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("dream_world")).count();
+	}
+
+	private static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("dream_world", path);
+	}
+
+	@Test
+	void theModLoadsWithTheIdsItsCodeGives() {
+		assertEquals(List.of("dream_world"), ModLoader.loadedMods());
+		Map<Registry<?>, Integer> sizes = Map.of(BuiltInRegistries.BLOCK, 105, BuiltInRegistries.ITEM, 132, BuiltInRegistries.ENTITY_TYPE, 23, BuiltInRegistries.SOUND_EVENT, 21,
+				BuiltInRegistries.PARTICLE_TYPE, 1, BuiltInRegistries.CREATIVE_MODE_TAB, 1, BuiltInRegistries.MENU, 14, BuiltInRegistries.MOB_EFFECT, 1);
+		sizes.forEach((registry, size) -> assertEquals((long) size, count(registry), registry.key().toString()));
+		assertSame(DreamWorldModBlocks.AIR.get(), BuiltInRegistries.BLOCK.getValue(id("air")));
+		assertSame(DreamWorldModEntities.INVIS_ENTITY.get(), BuiltInRegistries.ENTITY_TYPE.getValue(id("invis_entity")));
+		assertSame(DreamWorldModMenus.EXIT_ARCADE_GAME_GUI.get(), BuiltInRegistries.MENU.getValue(id("exit_arcade_game_gui")));
+		assertSame(DreamWorldModMobEffects.NOCLIP.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("noclip")));
+		assertSame(DreamWorldModParticleTypes.BLOOD.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(id("blood")));
+		assertSame(DreamWorldModTabs.DREAM_WORLD.get(), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("dream_world")));
+		assertInstanceOf(BoatItem.class, BuiltInRegistries.ITEM.getValue(id("bloody_chest_boat")));
+		// Every block has its item under its own id, but for the wall signs, which the sign items place.
+		for (ResourceLocation blockId : BuiltInRegistries.BLOCK.keySet()) {
+			Block block = BuiltInRegistries.BLOCK.getValue(blockId);
+			if (blockId.getNamespace().equals("dream_world"))
+				assertEquals(blockId.getPath().replace("wall_", ""), BuiltInRegistries.ITEM.getKey(block.asItem()).getPath());
+		}
+		assertInstanceOf(SignItem.class, DreamWorldModBlocks.BLOODY_WALL_SIGN.get().asItem());
+		assertInstanceOf(HangingSignItem.class, DreamWorldModBlocks.BLOODY_WALL_HANGING_SIGN.get().asItem());
+	}
+
+	@Test
+	void theStartPrintsWhatLoaded() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("Mods loaded: dream_world"), text);
+		assertTrue(text.contains("minecraft:block: 105 dream_world entries"), text);
+		assertTrue(text.contains("minecraft:menu: 14 dream_world entries"), text);
+		assertTrue(text.contains("Level: dream_world:nightmare_land"), text);
+	}
+}
