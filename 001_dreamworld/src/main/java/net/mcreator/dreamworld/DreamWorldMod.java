@@ -22,8 +22,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("dream_world")
 public class DreamWorldMod {
-	public static final String MODID = "dream_world";
-
 	public DreamWorldMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		DreamWorldModSounds.REGISTRY.register(modEventBus);

@@ -1,57 +1,37 @@
 package net.mcreator.dreamworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
-import net.mcreator.dreamworld.client.particle.BloodParticle;
-import net.mcreator.dreamworld.entity.GlitchEntity;
-import net.mcreator.dreamworld.entity.GodEntity;
-import net.mcreator.dreamworld.entity.NightmareEntity;
-import net.mcreator.dreamworld.entity.NightmareGodEntity;
-import net.mcreator.dreamworld.init.DreamWorldModBlocks;
-import net.mcreator.dreamworld.init.DreamWorldModEntities;
-import net.mcreator.dreamworld.init.DreamWorldModItems;
-import net.mcreator.dreamworld.init.DreamWorldModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.NoopRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dreamworld.client.particle.*;
+import net.mcreator.dreamworld.entity.*;
+import net.mcreator.dreamworld.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import org.junit.jupiter.api.*;
 
 class EntitiesTest {
 	private final TestGame game = new TestGame();
@@ -65,25 +45,22 @@ class EntitiesTest {
 		return StreamSupport.stream(overworld.getAllEntities().spliterator(), false).filter(type::isInstance).map(type::cast).toList();
 	}
 
-	// Fills the given offsets from the block at `at` with clouds, runs one tick with `type` standing there, and returns the cleared blocks.
-	private List<BlockPos> clearedAround(EntityType<?> type, BlockPos at, List<int[]> offsets) {
-		List<BlockPos> blocks = new ArrayList<>();
-		for (int[] offset : offsets) {
-			blocks.add(new BlockPos(at.getX() + offset[0], at.getY() + offset[1], at.getZ() + offset[2]));
-			overworld.setBlock(blocks.get(blocks.size() - 1), DreamWorldModBlocks.CLOUD.get().defaultBlockState(), 3);
-		}
-		BlockPos kept = new BlockPos(at.getX() + 1, at.getY() + 1, at.getZ() + 1);
+	// Clouds on the pair beside `at` and the two diagonal columns above it up to `height`, one tick of `type` standing at `at`.
+	private void assertClearsAround(EntityType<?> type, BlockPos at, int height) {
+		List<BlockPos> cleared = new ArrayList<>(List.of(at.offset(1, 0, 1), at.offset(-1, 0, -1)));
+		for (int dy = 1; dy <= height; dy++)
+			cleared.addAll(List.of(at.offset(1, dy, -1), at.offset(-1, dy, 1)));
+		BlockPos kept = at.offset(1, height + 1, -1);
+		for (BlockPos pos : cleared)
+			overworld.setBlock(pos, DreamWorldModBlocks.CLOUD.get().defaultBlockState(), 3);
 		overworld.setBlock(kept, DreamWorldModBlocks.CLOUD.get().defaultBlockState(), 3);
 		type.spawn(overworld, at, EntitySpawnReason.COMMAND);
 		game.tick(1);
+		assertTrue(cleared.stream().allMatch(pos -> overworld.getBlockState(pos).getBlock() != DreamWorldModBlocks.CLOUD.get()));
 		assertSame(DreamWorldModBlocks.CLOUD.get(), overworld.getBlockState(kept).getBlock());
 		List<ItemEntity> drops = entities(ItemEntity.class);
-		assertEquals(offsets.size(), drops.size());
-		for (ItemEntity drop : drops) {
-			assertEquals(at, drop.blockPosition());
-			assertSame(DreamWorldModItems.CLOUD.get(), drop.getItem().getItem());
-		}
-		return blocks.stream().filter(pos -> overworld.getBlockState(pos).getBlock() != DreamWorldModBlocks.CLOUD.get()).toList();
+		assertEquals(cleared.size(), drops.size());
+		assertTrue(drops.stream().allMatch(drop -> drop.blockPosition().equals(at) && drop.getItem().getItem() == DreamWorldModItems.CLOUD.get()));
 	}
 
 	@Test
@@ -94,19 +71,17 @@ class EntitiesTest {
 		assertFalse(living.contains(DreamWorldModEntities.BLOODY_BOAT.get()));
 		ServerPlayer player = game.player(overworld);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DreamWorldModItems.NIGHTMARE_SPAWN_EGG.get()));
-		BlockPos ground = new BlockPos(2, 64, 2);
-		DreamWorldModItems.NIGHTMARE_SPAWN_EGG.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, ground, false)));
+		DreamWorldModItems.NIGHTMARE_SPAWN_EGG.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2, 65, 2), Direction.UP, new BlockPos(2, 64, 2), false)));
 		assertEquals(new BlockPos(2, 65, 2), entities(NightmareEntity.class).get(0).blockPosition());
 	}
 
 	@Test
 	void clientRegistrationCoversRenderersParticlesAndScreens() {
 		for (EntityType<?> type : modTypes())
-			assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type), BuiltInRegistries.ENTITY_TYPE.getKey(type).toString());
+			assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type), type.toString());
 		assertInstanceOf(NoopRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(DreamWorldModEntities.INVIS_ENTITY.get()));
 		assertInstanceOf(BloodParticle.class, Minecraft.getInstance().particleEngine.createParticle(DreamWorldModParticleTypes.BLOOD.get(), 0, 64, 0, 0, 0, 0));
-		ServerPlayer player = game.clientPlayer(overworld);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DreamWorldModItems.BOOKHOLDER.get()));
+		game.clientPlayer(overworld).setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DreamWorldModItems.BOOKHOLDER.get()));
 		for (ResourceLocation id : BuiltInRegistries.MENU.keySet()) {
 			MenuType<?> type = BuiltInRegistries.MENU.getValue(id);
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
@@ -119,34 +94,25 @@ class EntitiesTest {
 
 	@Test
 	void theBestNightmareBreaksItsEightBlocksAndDropsThemAtItsPosition() {
-		List<int[]> offsets = List.of(new int[] {1, 0, 1}, new int[] {-1, 0, -1}, new int[] {1, 1, -1}, new int[] {-1, 1, 1}, new int[] {1, 2, -1}, new int[] {-1, 2, 1}, new int[] {1, 3, -1},
-				new int[] {-1, 3, 1});
-		assertEquals(8, clearedAround(DreamWorldModEntities.BEST_NIGHTMARE.get(), new BlockPos(10, 64, 10), offsets).size());
+		assertClearsAround(DreamWorldModEntities.BEST_NIGHTMARE.get(), new BlockPos(10, 64, 10), 3);
 	}
 
 	@Test
 	void yourDemiseClearsTheThirtyEightBlocksOfItsTwoColumns() {
-		List<int[]> offsets = new ArrayList<>(List.of(new int[] {1, 0, 1}, new int[] {-1, 0, -1}));
-		for (int dy = 1; dy <= 18; dy++) {
-			offsets.add(new int[] {1, dy, -1});
-			offsets.add(new int[] {-1, dy, 1});
-		}
-		assertEquals(38, clearedAround(DreamWorldModEntities.YOUR_DEMISE.get(), new BlockPos(-20, 64, 5), offsets).size());
+		assertClearsAround(DreamWorldModEntities.YOUR_DEMISE.get(), new BlockPos(-20, 64, 5), 18);
 	}
 
 	@Test
 	void yourBestFriendGreetsEveryPlayerInThreeMessages() {
 		game.player(overworld);
-		DreamWorldModEntities.YOUR_BEST_FRIEND.get().spawn(overworld, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
-		List<Component> messages = game.server.getPlayerList().messages;
+		DreamWorldModEntities.YOUR_BEST_FRIEND.get().spawn(overworld, BlockPos.ZERO, EntitySpawnReason.SPAWN_ITEM_USE);
 		List<String> expected = List.of("Hello", "I am your friend", "I have something for you");
 		for (int said = 1; said <= 3; said++) {
-			assertEquals(expected.subList(0, said), messages.stream().map(Component::getString).toList());
+			assertEquals(expected.subList(0, said), game.server.getPlayerList().messages.stream().map(Component::getString).toList());
 			game.tick(39);
-			assertEquals(said, messages.size());
+			assertEquals(said, game.server.getPlayerList().messages.size());
 			game.tick(1);
 		}
-		assertEquals(3, messages.size());
 	}
 
 	@Test

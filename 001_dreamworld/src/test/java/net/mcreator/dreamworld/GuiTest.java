@@ -1,42 +1,27 @@
 package net.mcreator.dreamworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.dreamworld.client.gui.BookholderGUIScreen;
-import net.mcreator.dreamworld.client.gui.DreamJournalGUIScreen;
-import net.mcreator.dreamworld.client.gui.ExitArcadeGUIScreen;
-import net.mcreator.dreamworld.init.DreamWorldModBlocks;
-import net.mcreator.dreamworld.init.DreamWorldModItems;
-import net.mcreator.dreamworld.network.ExitArcadeGUIButtonMessage;
-import net.mcreator.dreamworld.world.inventory.BookholderGUIMenu;
-import net.mcreator.dreamworld.world.inventory.DreamJournalGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
-import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
-import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
-import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dreamworld.client.gui.*;
+import net.mcreator.dreamworld.init.*;
+import net.mcreator.dreamworld.network.*;
+import net.mcreator.dreamworld.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import org.junit.jupiter.api.*;
 
 class GuiTest {
 	private final TestGame game = new TestGame();

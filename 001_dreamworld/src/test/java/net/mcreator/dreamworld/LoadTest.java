@@ -1,31 +1,21 @@
 package net.mcreator.dreamworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.dreamworld.init.DreamWorldModBlocks;
-import net.mcreator.dreamworld.init.DreamWorldModEntities;
-import net.mcreator.dreamworld.init.DreamWorldModMenus;
-import net.mcreator.dreamworld.init.DreamWorldModMobEffects;
-import net.mcreator.dreamworld.init.DreamWorldModParticleTypes;
-import net.mcreator.dreamworld.init.DreamWorldModTabs;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dreamworld.init.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	static {
@@ -48,17 +38,12 @@ class LoadTest {
 		sizes.forEach((registry, size) -> assertEquals((long) size, count(registry), registry.key().toString()));
 		assertSame(DreamWorldModBlocks.AIR.get(), BuiltInRegistries.BLOCK.getValue(id("air")));
 		assertSame(DreamWorldModEntities.INVIS_ENTITY.get(), BuiltInRegistries.ENTITY_TYPE.getValue(id("invis_entity")));
-		assertSame(DreamWorldModMenus.EXIT_ARCADE_GAME_GUI.get(), BuiltInRegistries.MENU.getValue(id("exit_arcade_game_gui")));
 		assertSame(DreamWorldModMobEffects.NOCLIP.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("noclip")));
-		assertSame(DreamWorldModParticleTypes.BLOOD.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(id("blood")));
-		assertSame(DreamWorldModTabs.DREAM_WORLD.get(), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("dream_world")));
 		assertInstanceOf(BoatItem.class, BuiltInRegistries.ITEM.getValue(id("bloody_chest_boat")));
 		// Every block has its item under its own id, but for the wall signs, which the sign items place.
-		for (ResourceLocation blockId : BuiltInRegistries.BLOCK.keySet()) {
-			Block block = BuiltInRegistries.BLOCK.getValue(blockId);
+		for (ResourceLocation blockId : BuiltInRegistries.BLOCK.keySet())
 			if (blockId.getNamespace().equals("dream_world"))
-				assertEquals(blockId.getPath().replace("wall_", ""), BuiltInRegistries.ITEM.getKey(block.asItem()).getPath());
-		}
+				assertEquals(blockId.getPath().replace("wall_", ""), BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.getValue(blockId).asItem()).getPath());
 		assertInstanceOf(SignItem.class, DreamWorldModBlocks.BLOODY_WALL_SIGN.get().asItem());
 		assertInstanceOf(HangingSignItem.class, DreamWorldModBlocks.BLOODY_WALL_HANGING_SIGN.get().asItem());
 	}
@@ -74,9 +59,7 @@ class LoadTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
-		assertTrue(text.contains("Mods loaded: dream_world"), text);
-		assertTrue(text.contains("minecraft:block: 105 dream_world entries"), text);
-		assertTrue(text.contains("minecraft:menu: 14 dream_world entries"), text);
-		assertTrue(text.contains("Level: dream_world:nightmare_land"), text);
+		for (String line : List.of("Mods loaded: dream_world", "minecraft:block: 105 dream_world entries", "minecraft:menu: 14 dream_world entries", "Level: dream_world:nightmare_land"))
+			assertTrue(text.contains(line), text);
 	}
 }

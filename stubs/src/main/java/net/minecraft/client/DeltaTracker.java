@@ -1,4 +1,4 @@
-// Stand-in for the game's class DeltaTracker.
+// Stand-in for the game's DeltaTracker.
 package net.minecraft.client;
 public interface DeltaTracker {
 	DeltaTracker ZERO = new DeltaTracker() {};

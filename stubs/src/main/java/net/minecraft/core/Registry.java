@@ -1,14 +1,11 @@
-// Stand-in for the game's class Registry.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
-
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
-	T getValue(ResourceLocation id);
-	ResourceLocation getKey(T value);
+	T getValue(ResourceLocation i);
+	ResourceLocation getKey(T v);
 	Set<ResourceLocation> keySet();
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { ((MappedRegistry<V>) registry).register(id, value); return value; }
+	static <V, T extends V> T register(Registry<V> r, ResourceLocation i, T v) { ((MappedRegistry<V>) r).register(i, v); return v; }
 }

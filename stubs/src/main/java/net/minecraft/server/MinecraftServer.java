@@ -1,7 +1,6 @@
-// Stand-in for the game's class MinecraftServer.
+// Stand-in for the game's MinecraftServer.
 package net.minecraft.server;
 import com.google.gson.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -13,28 +12,28 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.*;
 public class MinecraftServer {
-	private Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private PlayerList playerList = new PlayerList();
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	PlayerList playerList = new PlayerList();
 	// Stand-in: the overworld, then a level per data/<namespace>/dimension/<path>.json in the classpath's folders.
 	public MinecraftServer() {
 		addLevel(Level.OVERWORLD, "minecraft:plains");
 		try {
-			for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
-				if (url.getProtocol().equals("file")) {
-					Path data = Path.of(url.toURI());
-					try (var walk = Files.walk(data)) {
-						for (Path file : walk.filter(x -> x.toString().endsWith(".json")).sorted().toList()) {
-							String[] p = data.relativize(file).toString().replace('\\', '/').split("/", 3);
+			for (var u : Collections.list(getClass().getClassLoader().getResources("data")))
+				if (u.getProtocol().equals("file")) {
+					var d = Path.of(u.toURI());
+					try (var w = Files.walk(d)) {
+						for (var f : w.filter(x -> x.toString().endsWith(".json")).sorted().toList()) {
+							var p = d.relativize(f).toString().replace('\\', '/').split("/", 3);
 							if (p.length < 3 || !p[1].equals("dimension"))
 								continue;
-							JsonObject s = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+							var s = JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
 							addLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(p[0], p[2].substring(0, p[2].length() - 5))), s != null && s.has("biome") ? s.get("biome").getAsString() : "minecraft:plains");
 						}
 					}
 				}
 		} catch (Exception e) { throw new IllegalStateException("Cannot read the dimensions", e); }
 	}
-	private void addLevel(ResourceKey<Level> k, String b) { levels.putIfAbsent(k, new ServerLevel(this, k, DeferredHolder.create(Registries.BIOME, ResourceLocation.parse(b)))); }
+	void addLevel(ResourceKey<Level> k, String b) { levels.putIfAbsent(k, new ServerLevel(this, k, DeferredHolder.create(Registries.BIOME, ResourceLocation.parse(b)))); }
 	public ServerLevel getLevel(ResourceKey<Level> d) { return levels.get(d); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class RandomSource.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
-
 import java.util.*;
-
 public interface RandomSource {
-	int nextInt(int bound);
+	int nextInt(int b);
 	static RandomSource create() { return new Random()::nextInt; }
 }

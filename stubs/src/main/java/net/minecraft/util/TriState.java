@@ -1,4 +1,3 @@
-// Stand-in for the game's class TriState.
+// Stand-in for the game's TriState.
 package net.minecraft.util;
-
-public enum TriState { TRUE, DEFAULT, FALSE }
+public enum TriState { TRUE, DEFAULT }

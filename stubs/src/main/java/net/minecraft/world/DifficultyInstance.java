@@ -1,3 +1,3 @@
-// Stand-in for the game's class DifficultyInstance.
+// Stand-in for the game's DifficultyInstance.
 package net.minecraft.world;
 public class DifficultyInstance {}

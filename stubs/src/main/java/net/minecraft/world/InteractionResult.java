@@ -1,8 +1,8 @@
-// Stand-in for the game's class InteractionResult.
+// Stand-in for the game's InteractionResult.
 package net.minecraft.world;
 public interface InteractionResult {
 	Success SUCCESS = new Success();
 	Pass PASS = new Pass();
-	final class Success implements InteractionResult {}
-	final class Pass implements InteractionResult {}
+	class Success implements InteractionResult {}
+	class Pass implements InteractionResult {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class MenuProvider.
+// Stand-in for the game's MenuProvider.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface MenuProvider {
-	AbstractContainerMenu createMenu(int i, Inventory inv, Player p);
+	AbstractContainerMenu createMenu(int i, Inventory a, Player p);
 	Component getDisplayName();
 }

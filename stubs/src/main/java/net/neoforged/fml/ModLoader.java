@@ -1,12 +1,10 @@
 // Stand-in for the game's mod loader.
 package net.neoforged.fml;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.api.distmarker.*;
@@ -21,69 +19,64 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
-public final class ModLoader {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
-	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	private static final List<String> MODS = new ArrayList<>();
-	public static IEventBus modBus() { return MOD_BUS; }
+public class ModLoader {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
+	static IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	static List<String> MODS = new ArrayList<>();
 	public static List<String> loadedMods() { return MODS; }
 	public static synchronized void load(Dist side) {
 		if (!MODS.isEmpty())
 			return;
-		List<Class<?>> classes = new ArrayList<>();
+		var cs = new ArrayList<Class<?>>();
 		try {
-			ClassLoader loader = ModLoader.class.getClassLoader();
-			Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-			Matcher m = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(.*)\"").matcher(Files.readString(toml));
+			var l = ModLoader.class.getClassLoader();
+			Path toml = Path.of(l.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+			var m = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(.*)\"").matcher(Files.readString(toml));
 			while (m.find())
 				MODS.add(m.group(1));
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			for (var f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				var n = root.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".");
+				cs.add(Class.forName(n.substring(0, n.length() - 6), false, l));
 			}
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class)) {
-					Constructor<?> c = type.getConstructors()[0];
+			for (var t : cs)
+				if (t.isAnnotationPresent(Mod.class)) {
+					var c = t.getConstructors()[0];
 					c.newInstance(Arrays.stream(c.getParameterTypes()).map(p -> p == Dist.class ? side : MOD_BUS).toArray());
 				}
 		} catch (Exception e) {
 			throw rethrow(e);
 		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(side))
-				for (Method method : type.getDeclaredMethods())
-					if ((Object) method.getAnnotation(SubscribeEvent.class) instanceof SubscribeEvent a) {
-						Class e = method.getParameterTypes()[0];
-						method.setAccessible(true);
-						(IModBusEvent.class.isAssignableFrom(e) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), e, event -> {
+		for (var t : cs)
+			if (t.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(t.getAnnotation(EventBusSubscriber.class).value()).contains(side))
+				for (var d : t.getDeclaredMethods())
+					if ((Object) d.getAnnotation(SubscribeEvent.class) instanceof SubscribeEvent a) {
+						Class e = d.getParameterTypes()[0];
+						d.setAccessible(true);
+						(IModBusEvent.class.isAssignableFrom(e) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), e, v -> {
 							try {
-								method.invoke(null, event);
+								d.invoke(null, v);
 							} catch (Exception x) {
 								throw rethrow(x);
 							}
 						});
 					}
 		BuiltInRegistries.REGISTRIES.forEach(r -> post(new RegisterEvent(r)));
-		List<Runnable> work = new ArrayList<>(), clientWork = new ArrayList<>();
-		post(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new BlockEntityTypeAddBlocksEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(work));
-		work.forEach(Runnable::run);
+		List<Runnable> w = new ArrayList<>(), c = new ArrayList<>();
+		post(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new BlockEntityTypeAddBlocksEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(w));
+		w.forEach(Runnable::run);
 		post(new RegisterPayloadHandlersEvent());
 		if (side == Dist.CLIENT) {
 			post(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers());
 			EntityRenderersEvent.RegisterRenderers.RENDERERS.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, l -> l.getValue().get())))));
-			post(new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterGuiLayersEvent(), new FMLClientSetupEvent(clientWork));
-			clientWork.forEach(Runnable::run);
+			post(new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterGuiLayersEvent(), new FMLClientSetupEvent(c));
+			c.forEach(Runnable::run);
 		}
 	}
-	private static void post(Event... events) {
-		for (Event e : events)
+	static void post(Event... a) {
+		for (Event e : a)
 			MOD_BUS.post(e);
 	}
-	private static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+	static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
 		throw (E) (e instanceof InvocationTargetException i ? i.getCause() : e);
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's class RenderPipeline.
+// Stand-in for the game's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
-
 public class RenderPipeline {}

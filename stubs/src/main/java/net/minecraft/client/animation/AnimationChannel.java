@@ -1,3 +1,3 @@
-// Stand-in for the game's class AnimationChannel.
+// Stand-in for the game's AnimationChannel.
 package net.minecraft.client.animation;
 public record AnimationChannel() {}

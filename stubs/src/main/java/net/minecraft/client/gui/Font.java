@@ -1,3 +1,3 @@
-// Stand-in for the game's class Font.
+// Stand-in for the game's Font.
 package net.minecraft.client.gui;
 public class Font {}

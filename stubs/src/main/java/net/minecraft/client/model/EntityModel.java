@@ -1,11 +1,10 @@
-// Stand-in for the game's class EntityModel.
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public abstract class EntityModel<T extends EntityRenderState> {
-	protected final ModelPart root;
-	protected EntityModel(ModelPart root) { this.root = root; }
-	public final ModelPart root() { return root; }
-	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
+	protected ModelPart root;
+	protected EntityModel(ModelPart r) { root = r; }
+	public ModelPart root() { return root; }
+	public void setupAnim(T s) { root.getAllParts().forEach(ModelPart::resetPose); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's class Particle.
+// Stand-in for the game's Particle.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
-
 public abstract class Particle {
-	protected final RandomSource random = RandomSource.create();
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
+	protected RandomSource random = RandomSource.create();
+	protected Particle(ClientLevel l, double x, double y, double z, double a, double b, double c) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class ParticleEngine.
+// Stand-in for the game's ParticleEngine.
 package net.minecraft.client.particle;
 import com.google.gson.*;
 import java.io.*;
@@ -8,19 +8,17 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> reg) {
-		var id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+	Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public <T extends ParticleOptions> void register(ParticleType<T> a, SpriteParticleRegistration<T> r) {
+		var id = BuiltInRegistries.PARTICLE_TYPE.getKey(a);
 		var in = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "No texture list for " + id);
-		var sprites = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").asList().stream().map(t -> new TextureAtlasSprite(ResourceLocation.parse(t.getAsString()))).toList();
-		providers.put(type, reg.create(random -> sprites.get(random.nextInt(sprites.size()))));
+		var d = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").asList().stream().map(t -> new TextureAtlasSprite(ResourceLocation.parse(t.getAsString()))).toList();
+		providers.put(a, r.create(e -> d.get(e.nextInt(d.size()))));
 	}
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T o, double x, double y, double z, double xd, double yd, double zd) {
-		var provider = (ParticleProvider<T>) providers.get(o.getType());
-		return provider == null ? null : provider.createParticle(o, Minecraft.getInstance().level, x, y, z, xd, yd, zd);
+	public <T extends ParticleOptions> Particle createParticle(T o, double x, double y, double z, double a, double b, double c) {
+		var p = (ParticleProvider<T>) providers.get(o.getType());
+		return p == null ? null : p.createParticle(o, Minecraft.getInstance().level, x, y, z, a, b, c);
 	}
-	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet d); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class ParticleProvider.
+// Stand-in for the game's ParticleProvider.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
-
 public interface ParticleProvider<T extends ParticleOptions> { Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd); }

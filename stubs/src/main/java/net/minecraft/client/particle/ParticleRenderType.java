@@ -1,5 +1,5 @@
-// Stand-in for the game's class ParticleRenderType.
+// Stand-in for the game's ParticleRenderType.
 package net.minecraft.client.particle;
 public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+	public static ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
 }

@@ -1,13 +1,12 @@
-// Stand-in for the game's class LocalPlayer.
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-
 public class LocalPlayer extends Player {
-	public final ServerPlayer serverPlayer;
-	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) { super(level, serverPlayer.getName().getString()); this.serverPlayer = serverPlayer; }
+	public ServerPlayer serverPlayer;
+	public LocalPlayer(ClientLevel l, ServerPlayer s) { super(l, s.getName().getString()); serverPlayer = s; }
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);

@@ -1,7 +1,6 @@
-// Stand-in for the game's class RenderPipelines.
+// Stand-in for the game's RenderPipelines.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.*;
-
 public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+	public static RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

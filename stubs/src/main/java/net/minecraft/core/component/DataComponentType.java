@@ -1,4 +1,3 @@
-// Stand-in for the game's class DataComponentType.
+// Stand-in for the game's DataComponentType.
 package net.minecraft.core.component;
-
 public interface DataComponentType<T> {}

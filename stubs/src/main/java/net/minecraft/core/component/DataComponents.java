@@ -1,8 +1,6 @@
-// Stand-in for the game's class DataComponents.
+// Stand-in for the game's DataComponents.
 package net.minecraft.core.component;
-
 import net.minecraft.world.item.component.*;
-
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {};
+	public static DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {};
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's class DispenseItemBehavior.
+// Stand-in for the game's DispenseItemBehavior.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.world.item.*;
-
 public interface DispenseItemBehavior {
-	ItemStack dispense(BlockSource blockSource, ItemStack item);
+	ItemStack dispense(BlockSource b, ItemStack i);
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class ParticleOptions.
+// Stand-in for the game's ParticleOptions.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> getType();
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's class ParticleType.
+// Stand-in for the game's ParticleType.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {}

@@ -1,7 +1,6 @@
-// Stand-in for the game's class SimpleParticleType.
+// Stand-in for the game's SimpleParticleType.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType(boolean o) {}
 	public SimpleParticleType getType() { return this; }
 }

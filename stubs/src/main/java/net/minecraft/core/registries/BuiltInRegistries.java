@@ -1,8 +1,6 @@
-// Stand-in for the game's class BuiltInRegistries.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft.core.registries;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -12,16 +10,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = r(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = r(Registries.BLOCK);
-	public static final Registry<Item> ITEM = r(Registries.ITEM);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = r(Registries.ENTITY_TYPE);
-	public static final Registry<MobEffect> MOB_EFFECT = r(Registries.MOB_EFFECT);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = r(Registries.PARTICLE_TYPE);
-	public static final Registry<MenuType<?>> MENU = r(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = r(Registries.CREATIVE_MODE_TAB);
-	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
-	private static <T> Registry<T> r(ResourceKey<Registry<T>> key) { return new MappedRegistry<>(key); }
+	public static Registry<SoundEvent> SOUND_EVENT = r(Registries.SOUND_EVENT);
+	public static Registry<Block> BLOCK = r(Registries.BLOCK);
+	public static Registry<Item> ITEM = r(Registries.ITEM);
+	public static Registry<EntityType<?>> ENTITY_TYPE = r(Registries.ENTITY_TYPE);
+	public static Registry<MobEffect> MOB_EFFECT = r(Registries.MOB_EFFECT);
+	public static Registry<ParticleType<?>> PARTICLE_TYPE = r(Registries.PARTICLE_TYPE);
+	public static Registry<MenuType<?>> MENU = r(Registries.MENU);
+	public static Registry<CreativeModeTab> CREATIVE_MODE_TAB = r(Registries.CREATIVE_MODE_TAB);
+	public static List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
+	static <T> Registry<T> r(ResourceKey<Registry<T>> k) { return new MappedRegistry<>(k); }
 }

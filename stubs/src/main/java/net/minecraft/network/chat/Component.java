@@ -1,8 +1,7 @@
-// Stand-in for the game's class Component.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-	static MutableComponent literal(String text) { return new MutableComponent(text, false); }
-	static MutableComponent translatable(String key) { return new MutableComponent(key, true); }
+	static MutableComponent literal(String t) { return new MutableComponent(t, false); }
+	static MutableComponent translatable(String k) { return new MutableComponent(k, true); }
 }

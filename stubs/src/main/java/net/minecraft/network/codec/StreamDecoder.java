@@ -1,6 +1,5 @@
-// Stand-in for the game's class StreamDecoder.
+// Stand-in for the game's StreamDecoder.
 package net.minecraft.network.codec;
-
 public interface StreamDecoder<I, T> {
-	T decode(I buffer);
+	T decode(I b);
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class StreamEncoder.
+// Stand-in for the game's StreamEncoder.
 package net.minecraft.network.codec;
-
 public interface StreamEncoder<O, T> {
-	void encode(O buffer, T value);
+	void encode(O b, T v);
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's class Packet.
+// Stand-in for the game's Packet.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {}

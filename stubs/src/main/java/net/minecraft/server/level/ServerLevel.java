@@ -1,4 +1,4 @@
-// Stand-in for the game's class ServerLevel.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -11,11 +11,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private record Tick(BlockPos pos, Block block, long due) {}
-	private MinecraftServer server;
-	private List<Tick> ticks = new ArrayList<>();
-	private RandomSource random = RandomSource.create();
-	private long time;
+	record Tick(BlockPos pos, Block block, long due) {}
+	MinecraftServer server;
+	List<Tick> ticks = new ArrayList<>();
+	RandomSource random = RandomSource.create();
+	long time;
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, Holder<Biome> b) { super(d, false); server = s; biome = b; }
 	public MinecraftServer getServer() { return server; }
 	public void scheduleTick(BlockPos p, Block b, int d) { ticks.add(new Tick(p, b, time + d)); }

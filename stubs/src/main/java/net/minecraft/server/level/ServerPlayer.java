@@ -1,4 +1,4 @@
-// Stand-in for the game's class ServerPlayer.
+// Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -14,15 +14,15 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
-	private GameType gameMode = GameType.SURVIVAL;
-	private int menuId;
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	GameType gameMode = GameType.SURVIVAL;
+	int menuId;
 	public ServerPlayer(MinecraftServer s, ServerLevel l, String n) { super(l, n); }
 	public GameType gameMode() { return gameMode; }
 	public boolean setGameMode(GameType m) { gameMode = m; m.updatePlayerAbilities(getAbilities()); return true; }
-	public boolean teleportTo(ServerLevel t, double x, double y, double z, Set<Relative> r, float yR, float xR, boolean s) {
+	public boolean teleportTo(ServerLevel t, double x, double y, double z, Set<Relative> r, float a, float b, boolean s) {
 		ServerLevel from = (ServerLevel) level();
-		snapTo(x, y, z, yR, xR);
+		snapTo(x, y, z, a, b);
 		if (from != t) {
 			from.removeEntity(this);
 			setLevel(t);
@@ -31,7 +31,7 @@ public class ServerPlayer extends Player {
 		}
 		return true;
 	}
-	private boolean onClient() { return Minecraft.getInstance().player != null && Minecraft.getInstance().player.serverPlayer == this; }
+	boolean onClient() { return Minecraft.getInstance().player != null && Minecraft.getInstance().player.serverPlayer == this; }
 	public OptionalInt openMenu(MenuProvider p, Consumer<RegistryFriendlyByteBuf> e) {
 		menuId = menuId % 100 + 1;
 		containerMenu = p.createMenu(menuId, getInventory(), this);

@@ -1,8 +1,8 @@
-// Stand-in for the game's class ServerGamePacketListenerImpl.
+// Stand-in for the game's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 import java.util.*;
 import net.minecraft.network.protocol.*;
 public class ServerGamePacketListenerImpl {
-	public final List<Packet<?>> sent = new ArrayList<>();
+	public List<Packet<?>> sent = new ArrayList<>();
 	public void send(Packet<?> p) { sent.add(p); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game's class DamageSource.
+// Stand-in for the game's DamageSource.
 package net.minecraft.world.damagesource;
 public class DamageSource {}

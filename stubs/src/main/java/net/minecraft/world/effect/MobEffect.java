@@ -1,5 +1,5 @@
-// Stand-in for the game's class MobEffect.
+// Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory c, int color) {}
+	protected MobEffect(MobEffectCategory c, int a) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game's class MobEffectCategory.
+// Stand-in for the game's MobEffectCategory.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	NEUTRAL
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game's class MobEffectInstance.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private Holder<MobEffect> effect;
-	private int duration, amplifier;
+	Holder<MobEffect> effect;
+	int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { effect = e; duration = d; amplifier = a; }
 	public MobEffectInstance(Holder<MobEffect> e, int d) { this(e, d, 0); }
 	public Holder<MobEffect> getEffect() { return effect; }

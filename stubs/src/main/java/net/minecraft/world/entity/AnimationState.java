@@ -1,7 +1,7 @@
-// Stand-in for the game's class AnimationState.
+// Stand-in for the game's AnimationState.
 package net.minecraft.world.entity;
 public class AnimationState {
-	private boolean started;
+	boolean started;
 	public void animateWhen(boolean c, int t) { started = c; }
 	public boolean isStarted() { return started; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the game's class Entity.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
-	private static int nextId;
-	private int id = ++nextId;
-	private Level level;
-	private double x, y, z;
-	private float yRot, xRot;
+	static int nextId;
+	int id = ++nextId;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
 	public double fallDistance;
 	public int tickCount;
 	public Entity(EntityType<?> t, Level l) { level = l; }
@@ -22,7 +22,7 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void snapTo(double x, double y, double z, float yR, float xR) { setPos(x, y, z); yRot = yR; xRot = xR; }
+	public void snapTo(double x, double y, double z, float a, float b) { setPos(x, y, z); yRot = a; xRot = b; }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
 	public boolean isAlive() { return true; }

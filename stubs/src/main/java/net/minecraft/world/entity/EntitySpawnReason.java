@@ -1,5 +1,5 @@
-// Stand-in for the game's class EntitySpawnReason.
+// Stand-in for the game's EntitySpawnReason.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE, COMMAND, DISPENSER
+	SPAWN_ITEM_USE, COMMAND, DISPENSER
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class EntityType.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -8,10 +8,10 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>((t, l) -> null);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>((t, l) -> null);
-	private EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> f) { factory = f; }
+	public static EntityType<Player> PLAYER = new EntityType<>((t, l) -> null);
+	public static EntityType<ItemEntity> ITEM = new EntityType<>((t, l) -> null);
+	EntityFactory<T> factory;
+	EntityType(EntityFactory<T> f) { factory = f; }
 	public T create(Level l, EntitySpawnReason r) { return factory.create(this, l); }
 	public T spawn(ServerLevel l, BlockPos p, EntitySpawnReason r) {
 		T entity = create(l, r);
@@ -25,8 +25,8 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> t, Level l);
 	}
 	public static class Builder<T extends Entity> {
-		private EntityFactory<T> factory;
-		private Builder(EntityFactory<T> f) { factory = f; }
+		EntityFactory<T> factory;
+		Builder(EntityFactory<T> f) { factory = f; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> sized(float w, float h) { return this; }
 		public Builder<T> ridingOffset(float o) { return this; }

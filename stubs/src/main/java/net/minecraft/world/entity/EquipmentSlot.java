@@ -1,5 +1,5 @@
-// Stand-in for the game's class EquipmentSlot.
+// Stand-in for the game's EquipmentSlot.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND
+	MAINHAND
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class LivingEntity.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,9 +9,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	private Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private float health = 20;
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 	public void baseTick() {
 		super.baseTick();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class MobCategory.
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, AMBIENT, MISC

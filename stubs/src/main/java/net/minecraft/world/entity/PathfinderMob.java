@@ -1,4 +1,4 @@
-// Stand-in for the game's class PathfinderMob.
+// Stand-in for the game's PathfinderMob.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Mob {

@@ -1,5 +1,5 @@
-// Stand-in for the game's class Relative.
+// Stand-in for the game's Relative.
 package net.minecraft.world.entity;
 public enum Relative {
-	X, Y, Z, Y_ROT, X_ROT
+	X, Y, Z
 }

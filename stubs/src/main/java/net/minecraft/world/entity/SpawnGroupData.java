@@ -1,3 +1,3 @@
-// Stand-in for the game's class SpawnGroupData.
+// Stand-in for the game's SpawnGroupData.
 package net.minecraft.world.entity;
 public interface SpawnGroupData {}

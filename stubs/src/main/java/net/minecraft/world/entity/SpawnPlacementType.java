@@ -1,3 +1,3 @@
-// Stand-in for the game's class SpawnPlacementType.
+// Stand-in for the game's SpawnPlacementType.
 package net.minecraft.world.entity;
 public interface SpawnPlacementType {}

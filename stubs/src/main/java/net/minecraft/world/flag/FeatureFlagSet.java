@@ -1,3 +1,3 @@
-// Stand-in for the game's class FeatureFlagSet.
+// Stand-in for the game's FeatureFlagSet.
 package net.minecraft.world.flag;
-public final class FeatureFlagSet {}
+public class FeatureFlagSet {}

@@ -1,5 +1,5 @@
-// Stand-in for the game's class FeatureFlags.
+// Stand-in for the game's FeatureFlags.
 package net.minecraft.world.flag;
 public class FeatureFlags {
-	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
+	public static FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
 }

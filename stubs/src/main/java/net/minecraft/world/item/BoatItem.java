@@ -1,4 +1,4 @@
-// Stand-in for the game's class BoatItem.
+// Stand-in for the game's BoatItem.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;

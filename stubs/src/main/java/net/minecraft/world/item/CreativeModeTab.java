@@ -1,11 +1,11 @@
-// Stand-in for the game's class CreativeModeTab.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private Builder builder;
+	Builder builder;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
 	public ItemStack getIconItem() { return builder.icon.get(); }
@@ -19,9 +19,9 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters p, Output o);
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator items = (p, o) -> {};
+		Component title;
+		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		DisplayItemsGenerator items = (p, o) -> {};
 		public Builder title(Component t) { title = t; return this; }
 		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
 		public Builder displayItems(DisplayItemsGenerator i) { items = i; return this; }

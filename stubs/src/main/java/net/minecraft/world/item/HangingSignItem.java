@@ -1,4 +1,4 @@
-// Stand-in for the game's class HangingSignItem.
+// Stand-in for the game's HangingSignItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class HangingSignItem extends BlockItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class Item.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -10,16 +10,16 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
-	final Rarity rarity;
-	public final ToolMaterial toolMaterial;
-	public final float attackDamage, attackSpeed;
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	int maxStackSize;
+	Rarity rarity;
+	public ToolMaterial toolMaterial;
+	public float attackDamage, attackSpeed;
 	public Item(Properties p) { maxStackSize = p.maxStackSize; rarity = p.rarity; toolMaterial = p.toolMaterial; attackDamage = p.attackDamage; attackSpeed = p.attackSpeed; }
 	public Item asItem() { return this; }
 	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack s, ServerLevel l, Entity e, EquipmentSlot sl) {}
+	public void inventoryTick(ItemStack s, ServerLevel l, Entity e, EquipmentSlot a) {}
 	public void hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) {}
 	public static class Properties {
 		int maxStackSize = 64;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class ItemStack.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -7,11 +7,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
-public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private Item item;
-	private int count;
-	private Map<DataComponentType<?>, Object> components = new HashMap<>();
+public class ItemStack implements MutableDataComponentHolder {
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	Item item;
+	int count;
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int c) { item = i.asItem(); count = c; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }

@@ -1,5 +1,5 @@
-// Stand-in for the game's class Items.
+// Stand-in for the game's Items.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
+	public static Item AIR = new Item(new Item.Properties());
 }

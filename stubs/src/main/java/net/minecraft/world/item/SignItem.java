@@ -1,4 +1,4 @@
-// Stand-in for the game's class SignItem.
+// Stand-in for the game's SignItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class SignItem extends BlockItem {

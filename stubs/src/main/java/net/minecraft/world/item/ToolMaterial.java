@@ -1,4 +1,4 @@
-// Stand-in for the game's class ToolMaterial.
+// Stand-in for the game's ToolMaterial.
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class BlockGetter.
+// Stand-in for the game's BlockGetter.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class GameType.
+// Stand-in for the game's GameType.
 package net.minecraft.world.level;
 import net.minecraft.world.entity.player.*;
 public enum GameType {

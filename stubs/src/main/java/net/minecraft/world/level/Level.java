@@ -1,4 +1,4 @@
-// Stand-in for the game's class Level.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.registries.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private ResourceKey<Level> dimension;
-	private boolean isClientSide;
-	private Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
 	protected Holder<Biome> biome = DeferredHolder.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
 	protected Level(ResourceKey<Level> d, boolean i) { dimension = d; isClientSide = i; }
 	public ResourceKey<Level> dimension() { return dimension; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class LevelAccessor.
+// Stand-in for the game's LevelAccessor.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class Vec3.
+// Stand-in for the game's Vec3.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public Vec3(double x, double y, double z) {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's class Dist.
+// Stand-in for the game's Dist.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

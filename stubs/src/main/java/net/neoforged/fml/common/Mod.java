@@ -1,8 +1,6 @@
-// Stand-in for the game's class Mod.
+// Stand-in for the game's Mod.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

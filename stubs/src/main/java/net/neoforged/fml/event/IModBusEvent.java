@@ -1,4 +1,3 @@
-// Stand-in for the game's class IModBusEvent.
+// Stand-in for the game's IModBusEvent.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,11 +1,9 @@
-// Stand-in for the game's class Capabilities.
+// Stand-in for the game's Capabilities.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.items.*;
-
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+public class Capabilities {
+	public static class ItemHandler {
+		public static ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class ICapabilityProvider.
+// Stand-in for the game's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
-
 public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
+	T getCapability(O o, C c);
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's class NeoForge.
+// Stand-in for the game's NeoForge.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

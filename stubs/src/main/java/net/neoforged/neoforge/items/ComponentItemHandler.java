@@ -1,18 +1,16 @@
-// Stand-in for the game's class ComponentItemHandler.
+// Stand-in for the game's ComponentItemHandler.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.neoforged.neoforge.common.*;
-
 public class ComponentItemHandler implements IItemHandler {
-	protected final MutableDataComponentHolder parent;
-	protected final DataComponentType<ItemContainerContents> component;
-	protected final int size;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	private NonNullList<ItemStack> items() {
+	protected MutableDataComponentHolder parent;
+	protected DataComponentType<ItemContainerContents> component;
+	protected int size;
+	public ComponentItemHandler(MutableDataComponentHolder p, DataComponentType<ItemContainerContents> c, int s) { parent = p; component = c; size = s; }
+	NonNullList<ItemStack> items() {
 		NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY);
 		ItemContainerContents c = parent.get(component);
 		if (c != null)
@@ -20,25 +18,18 @@ public class ComponentItemHandler implements IItemHandler {
 		return items;
 	}
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) { return items().get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) {
+	public ItemStack getStackInSlot(int s) { return items().get(s); }
+	public void setStackInSlot(int s, ItemStack a) {
 		NonNullList<ItemStack> items = items();
-		items.set(slot, stack.copy());
+		items.set(s, a.copy());
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack in = items().get(slot);
-		int n = !isItemValid(slot, stack) || !in.isEmpty() && !ItemStack.isSameItemSameComponents(stack, in) ? 0 : Math.min(stack.getCount(), stack.getMaxStackSize() - in.getCount());
-		if (n > 0 && !simulate)
-			setStackInSlot(slot, stack.copyWithCount(in.getCount() + n));
-		return n > 0 ? stack.copyWithCount(stack.getCount() - n) : stack;
+	public ItemStack insertItem(int s, ItemStack a, boolean b) {
+		ItemStack in = items().get(s);
+		int n = !isItemValid(s, a) || !in.isEmpty() && !ItemStack.isSameItemSameComponents(a, in) ? 0 : Math.min(a.getCount(), a.getMaxStackSize() - in.getCount());
+		if (n > 0 && !b)
+			setStackInSlot(s, a.copyWithCount(in.getCount() + n));
+		return n > 0 ? a.copyWithCount(a.getCount() - n) : a;
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack in = items().get(slot);
-		int n = Math.max(0, Math.min(amount, in.getCount()));
-		if (!simulate && n > 0)
-			setStackInSlot(slot, in.copyWithCount(in.getCount() - n));
-		return in.copyWithCount(n);
-	}
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+	public boolean isItemValid(int s, ItemStack a) { return true; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game's class IItemHandler.
+// Stand-in for the game's IItemHandler.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.*;
-
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-	boolean isItemValid(int slot, ItemStack stack);
+	ItemStack getStackInSlot(int s);
+	ItemStack insertItem(int s, ItemStack a, boolean b);
+	boolean isItemValid(int s, ItemStack a);
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class Renderable.
+// Stand-in for the game's Renderable.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
-
 public interface Renderable { void render(GuiGraphics g, int mx, int my, float pt); }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class ModelLayerLocation.
+// Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,7 +1,6 @@
-// Stand-in for the game's class ModelLayers.
+// Stand-in for the game's ModelLayers.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+	public static ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
 }

@@ -1,15 +1,14 @@
-// Stand-in for the game's class EntityRenderer.
+// Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public abstract S createRenderState();
-	public final S createRenderState(T entity, float pt) {
+	public S createRenderState(T e, float p) {
 		S state = createRenderState();
-		extractRenderState(entity, state, pt);
+		extractRenderState(e, state, p);
 		return state;
 	}
-	public void extractRenderState(T entity, S state, float pt) { state.ageInTicks = entity.tickCount + pt; }
+	public void extractRenderState(T e, S s, float p) { s.ageInTicks = e.tickCount + p; }
 }

@@ -1,17 +1,16 @@
-// Stand-in for the game's class LivingEntityRenderer.
+// Stand-in for the game's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; }
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); model = m; }
 	public M getModel() { return model; }
-	public void extractRenderState(T entity, S state, float pt) {
-		super.extractRenderState(entity, state, pt);
-		state.yRot = entity.getYRot(); state.xRot = entity.getXRot();
+	public void extractRenderState(T e, S s, float p) {
+		super.extractRenderState(e, s, p);
+		s.yRot = e.getYRot(); s.xRot = e.getXRot();
 	}
-	public abstract ResourceLocation getTextureLocation(S state);
+	public abstract ResourceLocation getTextureLocation(S s);
 }

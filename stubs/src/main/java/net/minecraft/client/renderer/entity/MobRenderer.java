@@ -1,9 +1,8 @@
-// Stand-in for the game's class MobRenderer.
+// Stand-in for the game's MobRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c, model, shadow); }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class TextureAtlasSprite.
+// Stand-in for the game's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.*;
-
 public record TextureAtlasSprite(ResourceLocation name) {}

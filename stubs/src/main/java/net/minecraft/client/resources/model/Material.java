@@ -1,5 +1,4 @@
-// Stand-in for the game's class Material.
+// Stand-in for the game's Material.
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
-
 public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's class ClientGamePacketListener.
+// Stand-in for the game's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener {}

@@ -1,9 +1,7 @@
-// Stand-in for the game's class ClientboundLevelEventPacket.
+// Stand-in for the game's ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
-
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
-
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {}
+	public ClientboundLevelEventPacket(int t, BlockPos p, int d, boolean g) {}
 }

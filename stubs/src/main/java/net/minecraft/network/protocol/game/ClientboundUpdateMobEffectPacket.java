@@ -1,9 +1,7 @@
-// Stand-in for the game's class ClientboundUpdateMobEffectPacket.
+// Stand-in for the game's ClientboundUpdateMobEffectPacket.
 package net.minecraft.network.protocol.game;
-
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
-
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) {}
+	public ClientboundUpdateMobEffectPacket(int e, MobEffectInstance a, boolean b) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class Monster.
+// Stand-in for the game's Monster.
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 	public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder(); }
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> t, ServerLevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource ra) { return true; }
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> t, ServerLevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource a) { return true; }
 }

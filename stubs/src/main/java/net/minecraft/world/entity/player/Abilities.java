@@ -1,4 +1,4 @@
-// Stand-in for the game's class Abilities.
+// Stand-in for the game's Abilities.
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;

@@ -1,12 +1,12 @@
-// Stand-in for the game's class Inventory.
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	public final Player player;
-	private NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public Player player;
+	NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	// Stand-in: the selected slot is always 0.
 	public Inventory(Player p) { player = p; }
 	public ItemStack getItem(int s) { return items.get(s); }

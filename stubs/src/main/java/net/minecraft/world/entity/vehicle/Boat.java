@@ -1,4 +1,4 @@
-// Stand-in for the game's class Boat.
+// Stand-in for the game's Boat.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

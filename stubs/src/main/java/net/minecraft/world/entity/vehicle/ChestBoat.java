@@ -1,4 +1,4 @@
-// Stand-in for the game's class ChestBoat.
+// Stand-in for the game's ChestBoat.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

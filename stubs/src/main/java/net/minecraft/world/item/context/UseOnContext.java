@@ -1,4 +1,4 @@
-// Stand-in for the game's class UseOnContext.
+// Stand-in for the game's UseOnContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -7,10 +7,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private Player player;
-	private InteractionHand hand;
-	private BlockHitResult hitResult;
-	public UseOnContext(Player p, InteractionHand h, BlockHitResult hi) { player = p; hand = h; hitResult = hi; }
+	Player player;
+	InteractionHand hand;
+	BlockHitResult hitResult;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult a) { player = p; hand = h; hitResult = a; }
 	public Level getLevel() { return player.level(); }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }

@@ -1,3 +1,3 @@
-// Stand-in for the game's class Biome.
+// Stand-in for the game's Biome.
 package net.minecraft.world.level.biome;
-public final class Biome {}
+public class Biome {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class Block.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -10,15 +10,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this);
+	BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties p) { super(p); }
-	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public void fallOn(Level l, BlockState s, BlockPos p, Entity e, double d) { e.causeFallDamage(d, 1, null); }
-	public TriState canSustainPlant(BlockState s, BlockGetter l, BlockPos p, Direction f, BlockState pl) { return TriState.DEFAULT; }
-	public static void dropResources(BlockState s, LevelAccessor le, BlockPos p, BlockEntity b) {
+	public TriState canSustainPlant(BlockState s, BlockGetter l, BlockPos p, Direction f, BlockState a) { return TriState.DEFAULT; }
+	public static void dropResources(BlockState s, LevelAccessor a, BlockPos p, BlockEntity b) {
 		Item item = s.getBlock().asItem();
-		if (le instanceof ServerLevel l && item != Items.AIR)
+		if (a instanceof ServerLevel l && item != Items.AIR)
 			l.addFreshEntity(new ItemEntity(l, p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5, new ItemStack(item)));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's class Blocks.
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static Block AIR = new Block(BlockBehaviour.Properties.of());
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class CeilingHangingSignBlock.
+// Stand-in for the game's CeilingHangingSignBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class CeilingHangingSignBlock extends Block {

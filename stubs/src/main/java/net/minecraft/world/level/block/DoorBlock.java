@@ -1,4 +1,4 @@
-// Stand-in for the game's class DoorBlock.
+// Stand-in for the game's DoorBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class FenceBlock.
+// Stand-in for the game's FenceBlock.
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block {
 	public FenceBlock(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class FenceGateBlock.
+// Stand-in for the game's FenceGateBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class PressurePlateBlock.
+// Stand-in for the game's PressurePlateBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class RotatedPillarBlock.
+// Stand-in for the game's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties p) { super(p); }

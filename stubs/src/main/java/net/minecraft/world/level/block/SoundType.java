@@ -1,6 +1,6 @@
-// Stand-in for the game's class SoundType.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType WOOL = new SoundType();
+	public static SoundType METAL = new SoundType();
+	public static SoundType WOOL = new SoundType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class StairBlock.
+// Stand-in for the game's StairBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {

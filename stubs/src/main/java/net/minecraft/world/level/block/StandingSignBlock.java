@@ -1,4 +1,4 @@
-// Stand-in for the game's class StandingSignBlock.
+// Stand-in for the game's StandingSignBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class StandingSignBlock extends Block {

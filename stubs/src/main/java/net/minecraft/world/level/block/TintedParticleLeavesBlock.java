@@ -1,4 +1,4 @@
-// Stand-in for the game's class TintedParticleLeavesBlock.
+// Stand-in for the game's TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
 public class TintedParticleLeavesBlock extends Block {
 	public TintedParticleLeavesBlock(float c, Properties p) { super(p); }

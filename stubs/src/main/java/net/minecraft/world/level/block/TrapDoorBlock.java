@@ -1,4 +1,4 @@
-// Stand-in for the game's class TrapDoorBlock.
+// Stand-in for the game's TrapDoorBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class TrapDoorBlock extends Block {

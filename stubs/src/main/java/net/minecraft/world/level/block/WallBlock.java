@@ -1,4 +1,4 @@
-// Stand-in for the game's class WallBlock.
+// Stand-in for the game's WallBlock.
 package net.minecraft.world.level.block;
 public class WallBlock extends Block {
 	public WallBlock(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class WallHangingSignBlock.
+// Stand-in for the game's WallHangingSignBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class WallHangingSignBlock extends Block {

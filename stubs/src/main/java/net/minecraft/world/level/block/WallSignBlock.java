@@ -1,4 +1,4 @@
-// Stand-in for the game's class WallSignBlock.
+// Stand-in for the game's WallSignBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class WallSignBlock extends Block {

@@ -1,8 +1,6 @@
-// Stand-in for the game's class FMLCommonSetupEvent.
+// Stand-in for the game's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(List<Runnable> work) { super(work); }
+	public FMLCommonSetupEvent(List<Runnable> w) { super(w); }
 }

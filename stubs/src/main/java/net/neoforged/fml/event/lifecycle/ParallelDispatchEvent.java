@@ -1,14 +1,11 @@
-// Stand-in for the game's class ParallelDispatchEvent.
+// Stand-in for the game's ParallelDispatchEvent.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
 import java.util.concurrent.*;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work;
-	protected ParallelDispatchEvent(List<Runnable> work) { this.work = work; }
-	public CompletableFuture<Void> enqueueWork(Runnable task) { work.add(task); return CompletableFuture.completedFuture(null); }
+	List<Runnable> work;
+	protected ParallelDispatchEvent(List<Runnable> w) { work = w; }
+	public CompletableFuture<Void> enqueueWork(Runnable t) { work.add(t); return CompletableFuture.completedFuture(null); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the game's class RegisterMenuScreensEvent.
+// Stand-in for the game's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		MenuScreens.register(menuType, screenConstructor);
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> m, MenuScreens.ScreenConstructor<M, U> s) {
+		MenuScreens.register(m, s);
 	}
 }

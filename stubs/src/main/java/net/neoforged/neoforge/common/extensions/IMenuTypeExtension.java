@@ -1,10 +1,8 @@
-// Stand-in for the game's class IMenuTypeExtension.
+// Stand-in for the game's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
-
 import net.minecraft.world.flag.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.*;
-
 public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.DEFAULT_FLAGS); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f, FeatureFlags.DEFAULT_FLAGS); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game's class PlayerTickEvent.
+// Stand-in for the game's PlayerTickEvent.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.event.entity.player.*;
-
 public abstract class PlayerTickEvent extends PlayerEvent {
-	protected PlayerTickEvent(Player player) { super(player); }
-
+	protected PlayerTickEvent(Player p) { super(p); }
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
+		public Post(Player p) { super(p); }
 	}
 }

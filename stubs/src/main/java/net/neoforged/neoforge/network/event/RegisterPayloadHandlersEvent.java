@@ -1,10 +1,8 @@
-// Stand-in for the game's class RegisterPayloadHandlersEvent.
+// Stand-in for the game's RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.network.registration.*;
-
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+	public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's class IPayloadContext.
+// Stand-in for the game's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.*;
-
 import net.minecraft.world.entity.player.*;
-
 public interface IPayloadContext {
 	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	CompletableFuture<Void> enqueueWork(Runnable t);
 }

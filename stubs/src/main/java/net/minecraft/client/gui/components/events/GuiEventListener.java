@@ -1,3 +1,3 @@
-// Stand-in for the game's class GuiEventListener.
+// Stand-in for the game's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 public interface GuiEventListener {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's class MenuAccess.
+// Stand-in for the game's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.*;
-
 public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

@@ -1,6 +1,6 @@
-// Stand-in for the game's class CubeDeformation.
+// Stand-in for the game's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
-	public CubeDeformation(float grow) {}
+	public static CubeDeformation NONE = new CubeDeformation(0);
+	public CubeDeformation(float g) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game's class CubeListBuilder.
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation grow) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation g) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return this; }
 }

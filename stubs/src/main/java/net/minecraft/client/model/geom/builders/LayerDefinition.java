@@ -1,10 +1,9 @@
-// Stand-in for the game's class LayerDefinition.
+// Stand-in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
-
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+	MeshDefinition mesh;
+	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition create(MeshDefinition m, int t, int a) { return new LayerDefinition(m); }
 	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

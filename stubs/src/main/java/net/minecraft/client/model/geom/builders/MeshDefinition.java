@@ -1,8 +1,7 @@
-// Stand-in for the game's class MeshDefinition.
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	PartDefinition root = new PartDefinition(PartPose.ZERO);
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,15 +1,14 @@
-// Stand-in for the game's class PartDefinition.
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final PartPose pose;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartPose pose;
 	PartDefinition(PartPose pose) { this.pose = pose; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		var child = new PartDefinition(pose);
-		children.put(name, child); return child;
+	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) {
+		var child = new PartDefinition(p);
+		children.put(n, child); return child;
 	}
 	ModelPart bake() {
 		var parts = new LinkedHashMap<String, ModelPart>();

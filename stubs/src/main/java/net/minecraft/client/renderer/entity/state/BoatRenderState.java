@@ -1,3 +1,3 @@
-// Stand-in for the game's class BoatRenderState.
+// Stand-in for the game's BoatRenderState.
 package net.minecraft.client.renderer.entity.state;
 public class BoatRenderState extends EntityRenderState {}

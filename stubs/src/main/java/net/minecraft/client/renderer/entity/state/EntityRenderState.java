@@ -1,3 +1,3 @@
-// Stand-in for the game's class EntityRenderState.
+// Stand-in for the game's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 public class EntityRenderState { public float ageInTicks; }

@@ -1,3 +1,3 @@
-// Stand-in for the game's class LivingEntityRenderState.
+// Stand-in for the game's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState extends EntityRenderState { public float yRot, xRot, walkAnimationPos, walkAnimationSpeed; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class AttributeSupplier.
+// Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public static AttributeSupplier.Builder builder() { return new AttributeSupplier.Builder(); }

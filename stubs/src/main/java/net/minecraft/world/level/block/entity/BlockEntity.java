@@ -1,3 +1,3 @@
-// Stand-in for the game's class BlockEntity.
+// Stand-in for the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
 public abstract class BlockEntity {}

@@ -1,3 +1,3 @@
-// Stand-in for the game's class HangingSignBlockEntity.
+// Stand-in for the game's HangingSignBlockEntity.
 package net.minecraft.world.level.block.entity;
 public class HangingSignBlockEntity extends SignBlockEntity {}

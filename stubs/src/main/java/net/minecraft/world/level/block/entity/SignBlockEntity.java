@@ -1,3 +1,3 @@
-// Stand-in for the game's class SignBlockEntity.
+// Stand-in for the game's SignBlockEntity.
 package net.minecraft.world.level.block.entity;
 public class SignBlockEntity extends BlockEntity {}

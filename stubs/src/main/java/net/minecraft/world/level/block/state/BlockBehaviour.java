@@ -1,4 +1,4 @@
-// Stand-in for the game's class BlockBehaviour.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties p) {}
 	protected void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	protected void onPlace(BlockState s, Level l, BlockPos p, BlockState o, boolean m) {}
-	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
+	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player a, BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> i) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class BlockState.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public class BlockState {
-	private Block block;
+	Block block;
 	public BlockState(Block b) { block = b; }
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }

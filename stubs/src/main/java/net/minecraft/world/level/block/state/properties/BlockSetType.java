@@ -1,6 +1,6 @@
-// Stand-in for the game's class BlockSetType.
+// Stand-in for the game's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) {
-	public static final BlockSetType IRON = new BlockSetType("iron");
-	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static BlockSetType IRON = new BlockSetType("iron");
+	public static BlockSetType OAK = new BlockSetType("oak");
 }
