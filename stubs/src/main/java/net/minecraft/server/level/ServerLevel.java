@@ -10,6 +10,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	record Tick(BlockPos pos, Block block, long due) {}
 	MinecraftServer server;
@@ -25,8 +26,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		List.copyOf(entities).forEach(Entity::tick);
 		List<Tick> due = ticks.stream().filter(t -> t.due <= time).toList();
 		ticks.removeAll(due);
-		for (Tick t : due)
-			if (getBlockState(t.pos).getBlock() == t.block)
-				getBlockState(t.pos).tick(this, t.pos, random);
+		for (Tick t : due) {
+			BlockState s = getBlockState(t.pos);
+			if (s.getBlock() == t.block)
+				s.tick(this, t.pos, random);
+		}
 	}
 }
