@@ -36,7 +36,7 @@ public class SoftlockedPProcedure {
 				|| world.getBiome(BlockPos.containing(x, y, z)).is(
 						ResourceLocation.parse("dream_world:playgrounds")))
 				&& (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
-			((LivingEntity) entity).addEffect(new MobEffectInstance(DreamWorldModMobEffects.NOCLIP, 120, 0));
+			_livEnt.addEffect(new MobEffectInstance(DreamWorldModMobEffects.NOCLIP, 120, 0));
 		}
 	}
 }

@@ -28,14 +28,14 @@ public class UpProcedure {
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (entity instanceof ServerPlayer player) {
-			if (player.level() instanceof ServerLevel nextServerLevel) {
+			if (player.level() instanceof ServerLevel serverLevel) {
 				ResourceKey<Level> dimensionType = ResourceKey.create(Registries.DIMENSION,
 						ResourceLocation.parse("dream_world:playrooms"));
 				// If the player is already in the target dimension, nothing is teleported and no
 				// packets are sent.
 				if (player.level().dimension() == dimensionType)
 					return;
-				ServerLevel dimensionLevel = nextServerLevel.getServer().getLevel(dimensionType);
+				ServerLevel dimensionLevel = serverLevel.getServer().getLevel(dimensionType);
 				// This is null when the server has no such dimension, and then the player stays
 				// where they are.
 				if (dimensionLevel != null) {
